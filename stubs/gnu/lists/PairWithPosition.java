@@ -1,0 +1,12 @@
+// Stand-in for the Kawa runtime: a cons cell read from source; the source position is not kept.
+package gnu.lists;
+
+public class PairWithPosition extends Pair {
+   private PairWithPosition(Object car, Object cdr) {
+      super(car, cdr);
+   }
+
+   public static PairWithPosition make(Object car, Object cdr, String fileName, int position) {
+      return new PairWithPosition(car, cdr);
+   }
+}

@@ -1,0 +1,21 @@
+// Stand-in for the Kawa runtime: a delayed value; its thunk runs on the first force only.
+package kawa.lang;
+
+import gnu.mapping.Procedure;
+
+public class Promise {
+   private Procedure thunk;
+   private Object value;
+
+   public Promise(Procedure thunk) {
+      this.thunk = thunk;
+   }
+
+   public synchronized Object force() throws Throwable {
+      if (thunk != null) {
+         value = thunk.apply0();
+         thunk = null;
+      }
+      return value;
+   }
+}
