@@ -5,6 +5,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.AlertDialog;
 import android.content.Intent;
+import android.content.pm.ActivityInfo;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.os.Looper;
@@ -23,6 +24,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowAlertDialog;
@@ -53,7 +55,7 @@ public class Start {
       String screen = System.getProperty("screen", "");
       Intent launch = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage(getClass().getPackage().getName());
       String name = screen.isEmpty()
-            ? org.robolectric.RuntimeEnvironment.getApplication().getPackageManager().resolveActivity(launch, 0).activityInfo.name
+            ? RuntimeEnvironment.getApplication().getPackageManager().resolveActivity(launch, 0).activityInfo.name
             : getClass().getPackage().getName() + "." + screen;
       show(new Intent().setClassName(getClass().getPackage().getName(), name));
       for (String step : System.getProperty("do", "").split("\\|")) {
@@ -96,7 +98,7 @@ public class Start {
             System.out.println("  closed " + screens.pop().pause().stop().destroy().get().getLocalClassName());
          }
          if (!screens.isEmpty()) {
-            screens.peek().restart().resume();
+            screens.push(turn(screens.pop().restart().resume()));
          }
       }
       System.out.println(screens.isEmpty() ? "  the app has ended" : "  now on " + screens.peek().get().getLocalClassName());
@@ -116,7 +118,7 @@ public class Start {
       if (!screens.isEmpty()) {
          screens.peek().pause().stop();
       }
-      ActivityController<? extends Activity> controller = Robolectric.buildActivity(type, intent).setup();
+      ActivityController<? extends Activity> controller = turn(Robolectric.buildActivity(type, intent).setup());
       Activity activity = controller.get();
       screens.push(controller);
       System.out.println("screen " + activity.getLocalClassName() + ":");
@@ -136,6 +138,18 @@ public class Start {
          bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
       }
       System.out.println("  picture: " + png);
+   }
+
+   /** The device's part: it turns to the orientation the screen asks for, which makes the screen anew. */
+   private static ActivityController<? extends Activity> turn(ActivityController<? extends Activity> controller) {
+      int asked = controller.get().getRequestedOrientation();
+      String wanted = asked == ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE ? "land" : asked == ActivityInfo.SCREEN_ORIENTATION_PORTRAIT ? "port" : null;
+      if (wanted != null && !RuntimeEnvironment.getQualifiers().contains("-" + wanted + "-")) {
+         RuntimeEnvironment.setQualifiers("+" + wanted);
+         Activity old = controller.pause().stop().destroy().get();
+         return Robolectric.buildActivity(old.getClass(), old.getIntent()).setup();
+      }
+      return controller;
    }
 
    /** The components in screen order, each visible one with its text and hint. */
