@@ -8,11 +8,13 @@ import android.content.Intent;
 import android.content.pm.ActivityInfo;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
+import android.media.MediaPlayer;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 import com.google.appinventor.components.runtime.AndroidViewComponent;
+import com.google.appinventor.components.runtime.Player;
 import com.google.appinventor.components.runtime.TextBox;
 import java.io.File;
 import java.io.FileOutputStream;
@@ -39,7 +41,7 @@ import org.robolectric.shadows.ShadowToast;
  * It starts the launcher screen that the manifest names, or the screen given, makes it visible,
  * prints its visible components and writes target/<screen>.png. Then it acts as the user for each
  * step of "do", split at '|': "Name=text" types text into a text box, "Name" taps a component.
- * What follows is printed: a screen opened (started, shown and printed in turn), another app's
+ * What follows is printed: the state of a sound player, a screen opened (started, shown and printed in turn), another app's
  * Intent, a message, a dialog, a screen closed.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -76,6 +78,7 @@ public class Start {
          return;
       }
       System.out.println("tap " + name);
+      String soundsBefore = sounds(current);
       component.getView().performClick();
       settle();
       Intent started = shadowOf(current).getNextStartedActivity();
@@ -83,6 +86,10 @@ public class Start {
          show(started);
       } else if (started != null) {
          System.out.println("  another app is asked to " + started.getAction() + " " + started.getDataString());
+      }
+      String soundsAfter = sounds(current);
+      if (!soundsAfter.equals(soundsBefore)) {
+         System.out.print(soundsAfter);
       }
       if (ShadowToast.getLatestToast() != null) {
          System.out.println("  message: " + ShadowToast.getTextOfLatestToast());
@@ -102,6 +109,19 @@ public class Start {
          }
       }
       System.out.println(screens.isEmpty() ? "  the app has ended" : "  now on " + screens.peek().get().getLocalClassName());
+   }
+
+   /** The state of each sound player of the screen, a line each. */
+   private static String sounds(Activity screen) throws Exception {
+      StringBuilder out = new StringBuilder();
+      for (Field field : screen.getClass().getFields()) {
+         if (field.get(screen) instanceof Player) {
+            Field media = Player.class.getDeclaredField("player");
+            media.setAccessible(true);
+            out.append("  ").append(field.getName()).append(" is ").append(shadowOf((MediaPlayer) media.get(field.get(screen))).getState()).append('\n');
+         }
+      }
+      return out.toString();
    }
 
    /** Lets the main thread run what is queued, and a request on another thread come back. */
