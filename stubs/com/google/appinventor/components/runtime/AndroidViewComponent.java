@@ -3,7 +3,6 @@
 // percent of the screen. Column and Row place it in a TableArrangement.
 package com.google.appinventor.components.runtime;
 
-import android.util.DisplayMetrics;
 import android.view.View;
 import android.view.ViewGroup;
 
