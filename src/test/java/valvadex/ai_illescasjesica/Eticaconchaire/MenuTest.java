@@ -6,6 +6,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
+import static valvadex.ai_illescasjesica.Eticaconchaire.Host.tap;
 
 import android.app.AlertDialog;
 import android.content.Intent;
@@ -15,24 +16,16 @@ import android.os.Looper;
 import android.text.InputType;
 import android.view.ViewGroup;
 import android.widget.TextView;
-import com.google.appinventor.components.runtime.AndroidViewComponent;
 import com.google.appinventor.components.runtime.Button;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
 public class MenuTest {
-   private final menu screen = Robolectric.buildActivity(menu.class).setup().get();
-
-   private void tap(AndroidViewComponent component) {
-      assertTrue(component.getView().isShown());
-      component.getView().performClick();
-      shadowOf(Looper.getMainLooper()).idle();
-   }
+   private final menu screen = Host.start(menu.class);
 
    private String nextScreen() {
       Intent started = shadowOf(screen).getNextStartedActivity();

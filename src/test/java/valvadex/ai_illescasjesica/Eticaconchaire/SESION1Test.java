@@ -6,42 +6,21 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
+import static valvadex.ai_illescasjesica.Eticaconchaire.Host.state;
+import static valvadex.ai_illescasjesica.Eticaconchaire.Host.tap;
 
 import android.content.Intent;
-import android.media.MediaPlayer;
-import android.os.Looper;
 import android.widget.GridLayout;
 import android.widget.ImageView;
-import com.google.appinventor.components.runtime.AndroidViewComponent;
 import com.google.appinventor.components.runtime.Button;
-import com.google.appinventor.components.runtime.Player;
-import java.lang.reflect.Field;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowMediaPlayer;
 
 @RunWith(RobolectricTestRunner.class)
 public class SESION1Test {
-   private final SESION1 screen = start();
-
-   private static SESION1 start() {
-      ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(60000, 0));
-      return Robolectric.buildActivity(SESION1.class).setup().get();
-   }
-
-   private void tap(AndroidViewComponent component) {
-      assertTrue(component.getView().isShown());
-      component.getView().performClick();
-      shadowOf(Looper.getMainLooper()).idle();
-   }
-
-   static ShadowMediaPlayer.State state(Player player) throws Exception {
-      Field field = Player.class.getDeclaredField("player");
-      field.setAccessible(true);
-      return shadowOf((MediaPlayer) field.get(player)).getState();
-   }
+   private final SESION1 screen = Host.start(SESION1.class);
 
    @Test
    public void showsItsImagesThePodcastBlockTheFiveListsAndCerrar() {

@@ -6,20 +6,16 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
+import static valvadex.ai_illescasjesica.Eticaconchaire.Host.state;
+import static valvadex.ai_illescasjesica.Eticaconchaire.Host.tap;
 
 import android.content.Intent;
 import android.content.pm.ActivityInfo;
-import android.media.MediaPlayer;
-import android.os.Looper;
 import android.widget.ImageView;
-import com.google.appinventor.components.runtime.AndroidViewComponent;
 import com.google.appinventor.components.runtime.Button;
 import com.google.appinventor.components.runtime.Image;
-import com.google.appinventor.components.runtime.Player;
-import java.lang.reflect.Field;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowMediaPlayer;
@@ -27,24 +23,7 @@ import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
 public class Sesion2Test {
-   private final Sesion2 screen = start();
-
-   private static Sesion2 start() {
-      ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(60000, 0));
-      return Robolectric.buildActivity(Sesion2.class).setup().get();
-   }
-
-   private void tap(AndroidViewComponent component) {
-      assertTrue(component.getView().isShown());
-      component.getView().performClick();
-      shadowOf(Looper.getMainLooper()).idle();
-   }
-
-   private ShadowMediaPlayer player() throws Exception {
-      Field field = Player.class.getDeclaredField("player");
-      field.setAccessible(true);
-      return shadowOf((MediaPlayer) field.get(screen.Reproductor1));
-   }
+   private final Sesion2 screen = Host.start(Sesion2.class);
 
    @Test
    public void showsInLandscapeItsImagesPodcastsLinksPresentAndCerrar() {
@@ -66,21 +45,21 @@ public class Sesion2Test {
 
    @Test
    public void theFirstBlockPlaysPausesAndStopsThePodcastAtFullVolume() throws Exception {
-      assertEquals(1f, player().getLeftVolume(), 0);
+      assertEquals(1f, Host.media(screen.Reproductor1).getLeftVolume(), 0);
       tap(screen.play1);
-      assertEquals(ShadowMediaPlayer.State.STARTED, player().getState());
+      assertEquals(ShadowMediaPlayer.State.STARTED, state(screen.Reproductor1));
       tap(screen.pausa1);
-      assertEquals(ShadowMediaPlayer.State.PAUSED, player().getState());
+      assertEquals(ShadowMediaPlayer.State.PAUSED, state(screen.Reproductor1));
       tap(screen.play1);
       tap(screen.stop1);
-      assertEquals(ShadowMediaPlayer.State.PREPARED, player().getState());
+      assertEquals(ShadowMediaPlayer.State.PREPARED, state(screen.Reproductor1));
    }
 
    @Test
    public void theSecondBlockHasNoHandlersSoItsButtonsDoNothing() throws Exception {
       tap(screen.play3);
       tap(screen.stop3);
-      assertEquals(ShadowMediaPlayer.State.PREPARED, player().getState());
+      assertEquals(ShadowMediaPlayer.State.PREPARED, state(screen.Reproductor1));
       assertNull(ShadowAlertDialog.getLatestAlertDialog());
    }
 

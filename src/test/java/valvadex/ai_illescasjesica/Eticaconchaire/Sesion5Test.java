@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
+import static valvadex.ai_illescasjesica.Eticaconchaire.Host.tap;
 
 import android.app.AlertDialog;
 import android.content.Intent;
@@ -11,13 +12,11 @@ import android.os.Looper;
 import android.text.InputType;
 import android.widget.ImageView;
 import android.widget.TextView;
-import com.google.appinventor.components.runtime.AndroidViewComponent;
 import com.google.appinventor.components.runtime.TextBox;
 import com.google.appinventor.components.runtime.Web;
 import java.lang.reflect.Field;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
@@ -25,13 +24,7 @@ import org.robolectric.shadows.ShadowToast;
 @RunWith(RobolectricTestRunner.class)
 public class Sesion5Test {
    private static final String FORM = "https://docs.google.com/forms/d/FORM_ID_PLACEHOLDER/formResponse";
-   private final Sesion5 screen = Robolectric.buildActivity(Sesion5.class).setup().get();
-
-   private void tap(AndroidViewComponent component) {
-      assertTrue(component.getView().isShown());
-      component.getView().performClick();
-      shadowOf(Looper.getMainLooper()).idle();
-   }
+   private final Sesion5 screen = Host.start(Sesion5.class);
 
    private String url() throws Exception {
       Field field = Web.class.getDeclaredField("url");

@@ -8,7 +8,6 @@ import android.content.Intent;
 import android.content.pm.ActivityInfo;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
-import android.media.MediaPlayer;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -30,7 +29,6 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowAlertDialog;
-import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowToast;
 
 /**
@@ -52,8 +50,7 @@ public class Start {
 
    @Test
    public void start() throws Exception {
-      // The device's part: Robolectric's MediaPlayer plays nothing until told a length.
-      ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(60000, 0));
+      Host.tellMediaLength();
       String screen = System.getProperty("screen", "");
       Intent launch = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage(getClass().getPackage().getName());
       String name = screen.isEmpty()
@@ -116,9 +113,7 @@ public class Start {
       StringBuilder out = new StringBuilder();
       for (Field field : screen.getClass().getFields()) {
          if (field.get(screen) instanceof Player) {
-            Field media = Player.class.getDeclaredField("player");
-            media.setAccessible(true);
-            out.append("  ").append(field.getName()).append(" is ").append(shadowOf((MediaPlayer) media.get(field.get(screen))).getState()).append('\n');
+            out.append("  ").append(field.getName()).append(" is ").append(Host.state((Player) field.get(screen))).append('\n');
          }
       }
       return out.toString();
