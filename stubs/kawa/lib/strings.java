@@ -26,12 +26,8 @@ public class strings extends ModuleBody {
    public static FString stringAppend(Object... parts) {
       StringBuilder out = new StringBuilder();
       for (Object part : parts) {
-         out.append(part);
+         out.append((CharSequence) part);
       }
       return new FString(out.toString());
-   }
-
-   public static FString stringAppend(Object first, Object[] rest) {
-      return new FString(first + stringAppend(rest).toString());
    }
 }

@@ -486,7 +486,7 @@ public class SESION1 extends Form implements Runnable {
     this.form$Mnenvironment = Environment.make(misc.symbol$To$String(symFormName));
     // A second environment keeps global variables apart from components and handlers. For this
     // screen its name is SESION1-global-vars.
-    FString fString = strings.stringAppend(misc.symbol$To$String(symFormName), new Object[] { "-global-vars" });
+    FString fString = strings.stringAppend(new Object[] { misc.symbol$To$String(symFormName), "-global-vars" });
     this.global$Mnvar$Mnenvironment = Environment.make((fString == null) ? null : fString.toString());
     this.SESION1 = null;
     this.form$Mnname$Mnsymbol = symFormName;

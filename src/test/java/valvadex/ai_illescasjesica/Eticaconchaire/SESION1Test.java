@@ -24,6 +24,7 @@ public class SESION1Test {
 
    @Test
    public void showsItsImagesThePodcastBlockTheFiveListsAndCerrar() {
+      assertEquals("#<environment SESION1-global-vars>", screen.global$Mnvar$Mnenvironment.toString());
       assertNotNull(((ImageView) screen.Imagen1.getView()).getDrawable());
       assertNotNull(((ImageView) screen.Imagen13.getView()).getDrawable());
       assertNotNull(((ImageView) screen.Imagen2.getView()).getDrawable());
