@@ -36,7 +36,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -302,17 +301,13 @@ public class menu extends Form implements Runnable {
          CERRAR_CLICK_SYM = (SimpleSymbol) new SimpleSymbol("CERRAR$Click").readResolve();
          CERRAR_TYPE_DESC = new FString("com.google.appinventor.components.runtime.Button");
          CERRAR_WIDTH = IntNum.make(-1050);
-         // A two-word IntNum whose high word is 0 holds words[0] as an unsigned 32-bit value. So
+         // A two-word IntNum whose high word is 0 holds its low word as an unsigned 32-bit value. So
          // -1 here becomes 4294967295 (0xFFFFFFFF), not -1. Every colour built this way behaves
          // the same, for example -16777216 becomes 4278190080 (0xFF000000).
-         int[] cerrarTextColorWords = new int[2];
-         cerrarTextColorWords[0] = -1;
-         CERRAR_TEXT_COLOR = IntNum.make(cerrarTextColorWords);
+         CERRAR_TEXT_COLOR = IntNum.make(new int[] { -1, 0 });
          CERRAR_HEIGHT = IntNum.make(-1010);
          CERRAR_FONT_SIZE = IntNum.make(20);
-         int[] cerrarBgColorWords = new int[2];
-         cerrarBgColorWords[0] = -12303292;
-         CERRAR_BG_COLOR = IntNum.make(cerrarBgColorWords);
+         CERRAR_BG_COLOR = IntNum.make(new int[] { -12303292, 0 });
          CERRAR_SYM = (SimpleSymbol) new SimpleSymbol("CERRAR").readResolve();
          CERRAR_TYPE = new FString("com.google.appinventor.components.runtime.Button");
          ETIQUETA13_TYPE_DESC = new FString("com.google.appinventor.components.runtime.Label");
@@ -338,14 +333,10 @@ public class menu extends Form implements Runnable {
                933992);
          EXAMEN_TYPE_DESC = new FString("com.google.appinventor.components.runtime.Button");
          EXAMEN_WIDTH = IntNum.make(-1060);
-         int[] examenTextColorWords = new int[2];
-         examenTextColorWords[0] = -1;
-         EXAMEN_TEXT_COLOR = IntNum.make(examenTextColorWords);
+         EXAMEN_TEXT_COLOR = IntNum.make(new int[] { -1, 0 });
          EXAMEN_HEIGHT = IntNum.make(-1010);
          EXAMEN_FONT_SIZE = IntNum.make(12);
-         int[] examenBgColorWords = new int[2];
-         examenBgColorWords[0] = -16777216;
-         EXAMEN_BG_COLOR = IntNum.make(examenBgColorWords);
+         EXAMEN_BG_COLOR = IntNum.make(new int[] { -16777216, 0 });
          EXAMEN_SYM = (SimpleSymbol) new SimpleSymbol("EXAMEN").readResolve();
          EXAMEN_TYPE = new FString("com.google.appinventor.components.runtime.Button");
          CAMPO_TEXTO_TYPE_DESC = new FString("com.google.appinventor.components.runtime.TextBox");
@@ -357,9 +348,7 @@ public class menu extends Form implements Runnable {
          DISPOSICION_HORIZONTAL_TYPE_DESC = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
          DISPOSICION_WIDTH = IntNum.make(-2);
          DISPOSICION_HEIGHT = IntNum.make(45);
-         int[] disposicionBgColorWords = new int[2];
-         disposicionBgColorWords[0] = -11238983;
-         DISPOSICION_BG_COLOR = IntNum.make(disposicionBgColorWords);
+         DISPOSICION_BG_COLOR = IntNum.make(new int[] { -11238983, 0 });
          ALIGN_VERTICAL_VALUE = IntNum.make(2);
          ALIGN_VERTICAL_PROP = (SimpleSymbol) new SimpleSymbol("AlignVertical").readResolve();
          ALIGN_HORIZONTAL_VALUE = IntNum.make(3);
@@ -377,13 +366,9 @@ public class menu extends Form implements Runnable {
                712782);
          SEMANA18_TYPE_DESC = new FString("com.google.appinventor.components.runtime.Button");
          SEMANA18_WIDTH = IntNum.make(-1050);
-         int[] semana18TextColorWords = new int[2];
-         semana18TextColorWords[0] = -7829368;
-         SEMANA18_TEXT_COLOR = IntNum.make(semana18TextColorWords);
+         SEMANA18_TEXT_COLOR = IntNum.make(new int[] { -7829368, 0 });
          SEMANA18_HEIGHT = IntNum.make(-1010);
-         int[] semana18BgColorWords = new int[2];
-         semana18BgColorWords[0] = -1;
-         SEMANA18_BG_COLOR = IntNum.make(semana18BgColorWords);
+         SEMANA18_BG_COLOR = IntNum.make(new int[] { -1, 0 });
          SEMANA18_SYM = (SimpleSymbol) new SimpleSymbol("SEMANA18").readResolve();
          SEMANA18_TYPE = new FString("com.google.appinventor.components.runtime.Button");
          ETIQUETA7_TYPE_DESC = new FString("com.google.appinventor.components.runtime.Label");
@@ -395,13 +380,9 @@ public class menu extends Form implements Runnable {
                589902);
          SEMANA17_TYPE_DESC = new FString("com.google.appinventor.components.runtime.Button");
          SEMANA17_WIDTH = IntNum.make(-1050);
-         int[] semana17TextColorWords = new int[2];
-         semana17TextColorWords[0] = -7829368;
-         SEMANA17_TEXT_COLOR = IntNum.make(semana17TextColorWords);
+         SEMANA17_TEXT_COLOR = IntNum.make(new int[] { -7829368, 0 });
          SEMANA17_HEIGHT = IntNum.make(-1010);
-         int[] semana17BgColorWords = new int[2];
-         semana17BgColorWords[0] = -1;
-         SEMANA17_BG_COLOR = IntNum.make(semana17BgColorWords);
+         SEMANA17_BG_COLOR = IntNum.make(new int[] { -1, 0 });
          SEMANA17_SYM = (SimpleSymbol) new SimpleSymbol("SEMANA17").readResolve();
          SEMANA17_TYPE = new FString("com.google.appinventor.components.runtime.Button");
          ETIQUETA24_TYPE_DESC = new FString("com.google.appinventor.components.runtime.Label");
@@ -413,13 +394,9 @@ public class menu extends Form implements Runnable {
                467022);
          SEMANA16_TYPE_DESC = new FString("com.google.appinventor.components.runtime.Button");
          SEMANA16_WIDTH = IntNum.make(-1050);
-         int[] semana16TextColorWords = new int[2];
-         semana16TextColorWords[0] = -7829368;
-         SEMANA16_TEXT_COLOR = IntNum.make(semana16TextColorWords);
+         SEMANA16_TEXT_COLOR = IntNum.make(new int[] { -7829368, 0 });
          SEMANA16_HEIGHT = IntNum.make(-1010);
-         int[] semana16BgColorWords = new int[2];
-         semana16BgColorWords[0] = -1;
-         SEMANA16_BG_COLOR = IntNum.make(semana16BgColorWords);
+         SEMANA16_BG_COLOR = IntNum.make(new int[] { -1, 0 });
          SEMANA16_SYM = (SimpleSymbol) new SimpleSymbol("SEMANA16").readResolve();
          SEMANA16_TYPE = new FString("com.google.appinventor.components.runtime.Button");
          ETIQUETA25_TYPE_DESC = new FString("com.google.appinventor.components.runtime.Label");
@@ -431,13 +408,9 @@ public class menu extends Form implements Runnable {
                344142);
          SEMANA15_TYPE_DESC = new FString("com.google.appinventor.components.runtime.Button");
          SEMANA15_WIDTH = IntNum.make(-1050);
-         int[] semana15TextColorWords = new int[2];
-         semana15TextColorWords[0] = -7829368;
-         SEMANA15_TEXT_COLOR = IntNum.make(semana15TextColorWords);
+         SEMANA15_TEXT_COLOR = IntNum.make(new int[] { -7829368, 0 });
          SEMANA15_HEIGHT = IntNum.make(-1010);
-         int[] semana15BgColorWords = new int[2];
-         semana15BgColorWords[0] = -1;
-         SEMANA15_BG_COLOR = IntNum.make(semana15BgColorWords);
+         SEMANA15_BG_COLOR = IntNum.make(new int[] { -1, 0 });
          SEMANA15_SYM = (SimpleSymbol) new SimpleSymbol("SEMANA15").readResolve();
          SEMANA15_TYPE = new FString("com.google.appinventor.components.runtime.Button");
          LABEL5_TYPE_DESC = new FString("com.google.appinventor.components.runtime.Label");
@@ -451,9 +424,7 @@ public class menu extends Form implements Runnable {
          SEMANA14_TYPE_DESC = new FString("com.google.appinventor.components.runtime.Button");
          SEMANA14_WIDTH = IntNum.make(-1050);
          WIDTH_PROP = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
-         int[] semana14TextColorWords = new int[2];
-         semana14TextColorWords[0] = -7829368;
-         SEMANA14_TEXT_COLOR = IntNum.make(semana14TextColorWords);
+         SEMANA14_TEXT_COLOR = IntNum.make(new int[] { -7829368, 0 });
          TEXT_COLOR_PROP = (SimpleSymbol) new SimpleSymbol("TextColor").readResolve();
          TEXT_ALIGNMENT_VALUE = IntNum.make(0);
          TEXT_ALIGNMENT_PROP = (SimpleSymbol) new SimpleSymbol("TextAlignment").readResolve();
@@ -464,9 +435,7 @@ public class menu extends Form implements Runnable {
          FONT_SIZE_18 = IntNum.make(18);
          FONT_SIZE_PROP = (SimpleSymbol) new SimpleSymbol("FontSize").readResolve();
          FONT_BOLD_PROP = (SimpleSymbol) new SimpleSymbol("FontBold").readResolve();
-         int[] semana14BgColorWords = new int[2];
-         semana14BgColorWords[0] = -1;
-         SEMANA14_BG_COLOR = IntNum.make(semana14BgColorWords);
+         SEMANA14_BG_COLOR = IntNum.make(new int[] { -1, 0 });
          SEMANA14_SYM = (SimpleSymbol) new SimpleSymbol("SEMANA14").readResolve();
          SEMANA14_TYPE = new FString("com.google.appinventor.components.runtime.Button");
          ETIQUETA22_TYPE_DESC = new FString("com.google.appinventor.components.runtime.Label");
@@ -483,15 +452,11 @@ public class menu extends Form implements Runnable {
          OPEN_SCREEN_ANIMATION_PROP = (SimpleSymbol) new SimpleSymbol("OpenScreenAnimation").readResolve();
          CLOSE_SCREEN_ANIMATION_PROP = (SimpleSymbol) new SimpleSymbol("CloseScreenAnimation").readResolve();
          BACKGROUND_IMAGE_PROP = (SimpleSymbol) new SimpleSymbol("BackgroundImage").readResolve();
-         int[] backgroundColorWords = new int[2];
-         backgroundColorWords[0] = -16777216;
-         BACKGROUND_COLOR_VALUE = IntNum.make(backgroundColorWords);
+         BACKGROUND_COLOR_VALUE = IntNum.make(new int[] { -16777216, 0 });
          BACKGROUND_COLOR_PROP = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
          APP_NAME_PROP = (SimpleSymbol) new SimpleSymbol("AppName").readResolve();
          TYPE_NUMBER = (SimpleSymbol) new SimpleSymbol("number").readResolve();
-         int[] accentColorWords = new int[2];
-         accentColorWords[0] = -1;
-         ACCENT_COLOR_VALUE = IntNum.make(accentColorWords);
+         ACCENT_COLOR_VALUE = IntNum.make(new int[] { -1, 0 });
          ACCENT_COLOR_PROP = (SimpleSymbol) new SimpleSymbol("AccentColor").readResolve();
          NULL_VALUE_SYM = (SimpleSymbol) new SimpleSymbol("*the-null-value*").readResolve();
          GET_MESSAGE_SYM = (SimpleSymbol) new SimpleSymbol("getMessage").readResolve();
@@ -1063,21 +1028,10 @@ public class menu extends Form implements Runnable {
    }
 
    public Object lookupInFormEnvironment(Symbol name, Object defaultValue) {
-      // Returns defaultValue when formEnvironment is null or the name is unbound. The counter ends
-      // at 2 for a null environment and 1 otherwise, so only a set environment passes the bit
-      // test: null gives 1+1=2 and 2&1=0, while set gives 0+1=1 and 1&1=1.
-      int missing;
-      if(this.formEnvironment == null) {
-         missing = 1;
-      } else {
-         missing = 0;
-      }
-      missing++;
-      // true only when the environment exists
-      boolean hasEnvironment = (missing & 1) != 0;
-      // isBound is reached only when the environment exists, so a null environment yields
-      // defaultValue instead of throwing.
-      return (hasEnvironment?this.formEnvironment.isBound(name):hasEnvironment)?this.formEnvironment.get(name):defaultValue;
+      // Returns defaultValue when formEnvironment is null or the name is unbound. isBound is
+      // reached only when the environment exists, so a null environment yields defaultValue
+      // instead of throwing.
+      return this.formEnvironment != null && this.formEnvironment.isBound(name)?this.formEnvironment.get(name):defaultValue;
    }
 
    public Object lookupInFormEnvironment(Symbol symbol) {
@@ -1170,18 +1124,13 @@ public class menu extends Form implements Runnable {
                handled = false;
             } catch (PermissionException exception) {
                exception.printStackTrace();
-               boolean isForm;
-               if(this == componentObject) {
-                  isForm = true;
-               } else {
-                  isForm = false;
-               }
+               boolean isForm = this == componentObject;
 
                // PermissionDenied is called for any component other than the form, and for the
                // form on every event except PermissionNeeded. For example, a Button gives isForm
                // false, so !isForm is true. Only a PermissionException thrown from the form's own
                // PermissionNeeded handler goes to processException instead.
-               if(isForm?!IsEqual.apply(eventName, "PermissionNeeded"):!isForm) {
+               if(!isForm || !IsEqual.apply(eventName, "PermissionNeeded")) {
                   this.PermissionDenied(componentObject, eventName, exception.getPermissionNeeded());
                } else {
                   this.processException(exception);
@@ -1227,7 +1176,7 @@ public class menu extends Form implements Runnable {
             if(this != componentObject) {
                isForm = false;
             }
-            if(isForm?!IsEqual.apply(eventName, "PermissionNeeded"):!isForm) {
+            if(!isForm || !IsEqual.apply(eventName, "PermissionNeeded")) {
                this.PermissionDenied(componentObject, eventName, exception.getPermissionNeeded());
             } else {
                this.processException(exception);
@@ -1324,7 +1273,6 @@ public class menu extends Form implements Runnable {
 
                Object componentInfo = componentPair.getCar();
                Object componentName = lists.caddr.apply1(componentInfo);
-               lists.cadddr.apply1(componentInfo);
                Object componentType = lists.cadr.apply1(componentInfo);
                Object containerName = lists.car.apply1(componentInfo);
 
@@ -1391,7 +1339,6 @@ public class menu extends Form implements Runnable {
                }
 
                Object componentInfo = initPair.getCar();
-               lists.caddr.apply1(componentInfo);
                Object initThunk = lists.cadddr.apply1(componentInfo);
                if(initThunk != Boolean.FALSE) {
                   Scheme.applyToArgs.apply1(initThunk);
@@ -1410,7 +1357,6 @@ public class menu extends Form implements Runnable {
 
                Object componentInfo = initializePair.getCar();
                Object componentName = lists.caddr.apply1(componentInfo);
-               lists.cadddr.apply1(componentInfo);
                this.callInitialize(SlotGet.field.apply2(this, componentName));
             }
 
@@ -1431,8 +1377,6 @@ public class menu extends Form implements Runnable {
     */
    public static SimpleSymbol symbolAppend(Object[] argsArray) throws Throwable {
       LList symbols = LList.makeList(argsArray, 0);
-      Procedure apply = Scheme.apply;
-      ModuleMethod stringAppend = strings.string$Mnappend;
       LList symbolStrings = LList.Empty;
       Object remaining = symbols;
 
@@ -1456,7 +1400,7 @@ public class menu extends Form implements Runnable {
          symbolStrings = Pair.make(misc.symbol$To$String(symbol), symbolStrings);
       }
 
-      Object appended = apply.apply2(stringAppend, LList.reverseInPlace(symbolStrings));
+      Object appended = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(symbolStrings));
       CharSequence sequence;
       try {
          sequence = (CharSequence)appended;
@@ -1498,9 +1442,8 @@ public class menu extends Form implements Runnable {
       this.lookupHandler = new ModuleMethod(frame, 17, LOOKUP_HANDLER_SYM, 8194);
       // The static thunk fields are assigned here rather than in the static block. They stay null
       // until an instance is constructed, and each new instance replaces them.
-      ModuleMethod nullThunk = new ModuleMethod(frame, 18, null, 0);
-      nullThunk.setProperty("source-location", "/tmp/runtime2798013511150312967.scm:627");
-      nullValueThunk = nullThunk;
+      nullValueThunk = new ModuleMethod(frame, 18, null, 0);
+      nullValueThunk.setProperty("source-location", "/tmp/runtime2798013511150312967.scm:627");
       this.$define = new ModuleMethod(frame, 19, "$define", 0);
       formPropertiesThunk = new ModuleMethod(frame, 20, null, 0);
       etiqueta22ReplThunk = new ModuleMethod(frame, 21, null, 0);
