@@ -42,7 +42,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -810,8 +809,7 @@ public class Sesion5 extends Form implements Runnable {
         runtime.setThisForm();
         runtime.setAndCoerceProperty$Ex(SYM_ActivityStarter1, SYM_Action, "android.intent.action.VIEW", SYM_text);
         runtime.setAndCoerceProperty$Ex(SYM_ActivityStarter1, SYM_DataUri, "https://drive.google.com/file/d/FILE_ID_PLACEHOLDER/view?usp=sharing", SYM_text);
-        Object result = runtime.callComponentMethod(SYM_ActivityStarter1, SYM_StartActivity, LList.Empty, LList.Empty);
-        return result;
+        return runtime.callComponentMethod(SYM_ActivityStarter1, SYM_StartActivity, LList.Empty, LList.Empty);
     }
 
     static Object initProps16() throws Throwable {
@@ -1011,10 +1009,6 @@ public class Sesion5 extends Form implements Runnable {
      */
     public Object ENVIAR$Click() throws Throwable {
         runtime.setThisForm();
-        // These name the target and property of the Url setter further down.
-        SimpleSymbol simpleSymbol = SYM_Web1;
-        SimpleSymbol urlProperty = SYM_Url;
-        ModuleMethod stringAppend = strings.string$Mnappend;
         // Form response URL followed by the encoded text of each answer box
         Pair urlParts = LList.list1("https://docs.google.com/forms/d/FORM_ID_PLACEHOLDER/formResponse");
         // chain4 appends four items after the given pair and returns the new last pair, and the
@@ -1037,7 +1031,7 @@ public class Sesion5 extends Form implements Runnable {
         // string-append joins the nine parts with no separator, so every key must carry its own
         // "?" or "&" and "=". The Url has to be set before Get, because Get requests whatever Url
         // holds when it is called.
-        runtime.setAndCoerceProperty$Ex(simpleSymbol, urlProperty, runtime.callYailPrimitive(stringAppend, urlParts, POS_183, "join"), SYM_text);
+        runtime.setAndCoerceProperty$Ex(SYM_Web1, SYM_Url, runtime.callYailPrimitive(strings.string$Mnappend, urlParts, POS_183, "join"), SYM_text);
         runtime.callComponentMethod(SYM_Web1, SYM_Get, LList.Empty, LList.Empty);
         // Three arguments: the title, R3's text (read again here) as the message, and "Cerrar" as
         // the button label. The handler returns whatever this call returns.
@@ -1180,7 +1174,7 @@ public class Sesion5 extends Form implements Runnable {
 
     public void sendError(Object error) {
         // A null error is passed on as null; otherwise the text comes from toString.
-        RetValManager.sendError(error == null ? (String) null : error.toString());
+        RetValManager.sendError(error == null ? null : error.toString());
     }
 
     public void processException(Object ex) {
@@ -1188,9 +1182,9 @@ public class Sesion5 extends Form implements Runnable {
         try {
             // getMessage is looked up by name and called with no arguments, so any object that has
             // it works, not only Throwables.
-            Object ex2 = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, SYM_getMessage));
+            Object messageObject = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, SYM_getMessage));
             // A null message stays null rather than becoming text.
-            String message = ex2 == null ? (String) null : ex2.toString();
+            String message = messageObject == null ? null : messageObject.toString();
             // A YailRuntimeError supplies its own error type for the alert; everything else gets
             // "Runtime Error".
             if (ex instanceof YailRuntimeError) {
@@ -1207,7 +1201,7 @@ public class Sesion5 extends Form implements Runnable {
 
     @Override
     public boolean dispatchEvent(Component componentObject, String componentName, String eventName, Object[] args) {
-        boolean x = true;
+        boolean handled = true;
         // string->symbol interns the name, so this gives the same symbol that addToFormEnvironment
         // stored the component under.
         SimpleSymbol registeredComponentName = misc.string$To$Symbol(componentName);
@@ -1219,62 +1213,62 @@ public class Sesion5 extends Form implements Runnable {
                 try {
                     // The event arguments become a Scheme list and are spread as the handler's
                     // parameters.
-                    Scheme.apply.apply2(handler, LList.makeList((Object[]) args, 0));
-                    x = true;
+                    Scheme.apply.apply2(handler, LList.makeList(args, 0));
+                    handled = true;
                 } catch (StopBlocksExecution e) {
-                    x = false;
+                    handled = false;
                 } catch (PermissionException exception) {
                     exception.printStackTrace();
                     // A permission failure inside the form's own PermissionNeeded event goes to
                     // processException instead of raising PermissionDenied again. Any other
                     // permission failure raises PermissionDenied for that component and event.
-                    if (!(this == componentObject ? IsEqual.apply(eventName, "PermissionNeeded") : false)) {
+                    if (this != componentObject || !IsEqual.apply(eventName, "PermissionNeeded")) {
                         PermissionDenied(componentObject, eventName, exception.getPermissionNeeded());
                     } else {
                         processException(exception);
                     }
-                    x = false;
-                } catch (Throwable exception2) {
+                    handled = false;
+                } catch (Throwable exception) {
                     // The message may be null; androidLogForm ignores it either way.
-                    androidLogForm(exception2.getMessage());
-                    exception2.printStackTrace();
-                    processException(exception2);
-                    x = false;
+                    androidLogForm(exception.getMessage());
+                    exception.printStackTrace();
+                    processException(exception);
+                    handled = false;
                 }
             } else {
                 // Same name but a different object: the event is dropped, and its registration
                 // stays in place.
-                x = false;
+                handled = false;
             }
         } else {
             // Removes the delegation so later events with this name are no longer routed to a form
             // that lacks the component.
             EventDispatcher.unregisterEventForDelegation(this, componentName, eventName);
-            x = false;
+            handled = false;
         }
-        return x;
+        return handled;
     }
 
     @Override
     public void dispatchGenericEvent(Component componentObject, String eventName, boolean notAlreadyHandled, Object[] args) {
         Object handler = lookupInFormEnvironment(misc.string$To$Symbol(strings.stringAppend("any$", getSimpleName(componentObject), "$", eventName)));
         // This also skips a handler whose bound value is #f.
-        if (!(handler == Boolean.FALSE)) {
+        if (handler != Boolean.FALSE) {
             try {
                 // A StopBlocksExecution from the handler ends it quietly, with no alert.
-                Scheme.apply.apply2(handler, lists.cons(componentObject, lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList((Object[]) args, 0))));
+                Scheme.apply.apply2(handler, lists.cons(componentObject, lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
             } catch (StopBlocksExecution e) {
             } catch (PermissionException exception) {
                 exception.printStackTrace();
-                if (!(this == componentObject ? IsEqual.apply(eventName, "PermissionNeeded") : false)) {
+                if (this != componentObject || !IsEqual.apply(eventName, "PermissionNeeded")) {
                     PermissionDenied(componentObject, eventName, exception.getPermissionNeeded());
                 } else {
                     processException(exception);
                 }
-            } catch (Throwable exception2) {
-                androidLogForm(exception2.getMessage());
-                exception2.printStackTrace();
-                processException(exception2);
+            } catch (Throwable exception) {
+                androidLogForm(exception.getMessage());
+                exception.printStackTrace();
+                processException(exception);
             }
         }
     }
@@ -1284,14 +1278,8 @@ public class Sesion5 extends Form implements Runnable {
      * name, or Boolean.FALSE when none is bound.
      */
     public Object lookupHandler(Object componentName, Object eventName) {
-        String componentNameString = null;
-        if (componentName != null) {
-            componentNameString = componentName.toString();
-        }
-        String eventNameString = null;
-        if (eventName != null) {
-            eventNameString = eventName.toString();
-        }
+        String componentNameString = componentName == null ? null : componentName.toString();
+        String eventNameString = eventName == null ? null : eventName.toString();
         return lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName(componentNameString, eventNameString)));
     }
 
@@ -1358,10 +1346,8 @@ public class Sesion5 extends Form implements Runnable {
                         throw new WrongType(e4, "arg0", -2, descriptors);
                     }
                     Object component$Mninfo = pair.getCar();
-                    // caddr is the name, cadr the type and car the container; the cadddr result is
-                    // not used in this pass.
+                    // caddr is the name, cadr the type and car the container.
                     Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-                    lists.cadddr.apply1(component$Mninfo);
                     Object component$Mntype = lists.cadr.apply1(component$Mninfo);
                     Object containerName = lists.car.apply1(component$Mninfo);
                     Symbol containerSymbol;
@@ -1421,11 +1407,10 @@ public class Sesion5 extends Form implements Runnable {
                         throw new WrongType(e9, "arg0", -2, descriptors);
                     }
                     Object component$Mninfo2 = pair3.getCar();
-                    lists.caddr.apply1(component$Mninfo2);
                     Object init$Mnthunk = lists.cadddr.apply1(component$Mninfo2);
                     // Boolean.FALSE means the component has no property thunk, so it keeps its
                     // default properties.
-                    if (!(init$Mnthunk == Boolean.FALSE)) {
+                    if (init$Mnthunk != Boolean.FALSE) {
                         Scheme.applyToArgs.apply1(init$Mnthunk);
                     }
                     descriptors = pair3.getCdr();
@@ -1440,7 +1425,6 @@ public class Sesion5 extends Form implements Runnable {
                     }
                     Object component$Mninfo3 = pair4.getCar();
                     Object component$Mnname2 = lists.caddr.apply1(component$Mninfo3);
-                    lists.cadddr.apply1(component$Mninfo3);
                     // Reads each component back from its field by name and calls callInitialize on
                     // it, only after every component's properties are set.
                     callInitialize(SlotGet.field.apply2(this, component$Mnname2));
@@ -1460,8 +1444,6 @@ public class Sesion5 extends Form implements Runnable {
         // symbol raises WrongType naming symbol->string, and a joined value that is not a
         // CharSequence raises WrongType naming string->symbol.
         LList symbols = LList.makeList(argsArray, 0);
-        Procedure apply = Scheme.apply;
-        ModuleMethod stringAppend = strings.string$Mnappend;
         LList names = LList.Empty;
         Object remaining = symbols;
         while (remaining != LList.Empty) {
@@ -1483,7 +1465,7 @@ public class Sesion5 extends Form implements Runnable {
             // joining.
             names = Pair.make(misc.symbol$To$String(symbol), names);
         }
-        Object joined = apply.apply2(stringAppend, LList.reverseInPlace(names));
+        Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
         CharSequence sequence;
         try {
             sequence = (CharSequence) joined;
@@ -1528,8 +1510,8 @@ public class Sesion5 extends Form implements Runnable {
         // The environment names come from the form symbol: "Sesion5" here, and
         // "Sesion5-global-vars" below.
         this.form$Mnenvironment = Environment.make(misc.symbol$To$String(SYM_Sesion5));
-        FString append$V = strings.stringAppend(misc.symbol$To$String(SYM_Sesion5), "-global-vars");
-        this.global$Mnvar$Mnenvironment = Environment.make(append$V == null ? null : append$V.toString());
+        FString globalVarsName = strings.stringAppend(misc.symbol$To$String(SYM_Sesion5), "-global-vars");
+        this.global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
         // Cleared so the static field does not point at an earlier instance while the queues are
         // rebuilt; $define sets it again afterwards.
         Sesion5 = null;
@@ -1542,7 +1524,7 @@ public class Sesion5 extends Form implements Runnable {
         // In the queued case the screen properties are wrapped in a Promise, which $define forces
         // before any component exists. The REPL case applies the same values at once; keep both in
         // step with initProps3.
-        if (!(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)) {
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
             addToFormDoAfterCreation(new Promise(initThunk2));
         } else {
             runtime.setAndCoerceProperty$Ex(SYM_Sesion5, SYM_AccentColor, COLOR_4, SYM_number);
@@ -1562,10 +1544,7 @@ public class Sesion5 extends Form implements Runnable {
         // again in $define.
         Etiqueta42 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object replForm$Mnname = SYM_Sesion5;
-            Object replComponent$Mnname = SYM_Etiqueta42;
-            Object addComponentWithinRepl = runtime.addComponentWithinRepl(replForm$Mnname, TYPE_Label_21, replComponent$Mnname, initThunk3);
-            Values.writeValues(addComponentWithinRepl, $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_Sesion5, TYPE_Label_21, SYM_Etiqueta42, initThunk3), $result);
         } else {
             // A queued descriptor: container, type, name and init thunk. Declaration order
             // matters, because $define creates components in this order and a container must exist
@@ -1574,10 +1553,7 @@ public class Sesion5 extends Form implements Runnable {
         }
         HorizontalScrollArrangement1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object replForm$Mnname2 = SYM_Sesion5;
-            Object replComponent$Mnname2 = SYM_HorizontalScrollArrangement1;
-            Object addComponentWithinRepl2 = runtime.addComponentWithinRepl(replForm$Mnname2, TYPE_HorizontalScrollArrangement_33, replComponent$Mnname2, initThunk5);
-            Values.writeValues(addComponentWithinRepl2, $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_Sesion5, TYPE_HorizontalScrollArrangement_33, SYM_HorizontalScrollArrangement1, initThunk5), $result);
         } else {
             addToComponents(SYM_Sesion5, TYPE_HorizontalScrollArrangement_36, SYM_HorizontalScrollArrangement1, initThunk6);
         }
@@ -1585,38 +1561,26 @@ public class Sesion5 extends Form implements Runnable {
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             // Imagen1 is placed inside HorizontalScrollArrangement1, so the arrangement must be
             // declared above it.
-            Object replForm$Mnname3 = SYM_HorizontalScrollArrangement1;
-            Object replComponent$Mnname3 = SYM_Imagen1;
-            Object addComponentWithinRepl3 = runtime.addComponentWithinRepl(replForm$Mnname3, TYPE_Image_37, replComponent$Mnname3, initThunk7);
-            Values.writeValues(addComponentWithinRepl3, $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_HorizontalScrollArrangement1, TYPE_Image_37, SYM_Imagen1, initThunk7), $result);
         } else {
             addToComponents(SYM_HorizontalScrollArrangement1, TYPE_Image_43, SYM_Imagen1, initThunk8);
         }
         Etiqueta1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object replForm$Mnname4 = SYM_Sesion5;
-            Object replComponent$Mnname4 = SYM_Etiqueta1;
             // Boolean.FALSE as the init thunk: this label keeps its default properties.
-            Object addComponentWithinRepl4 = runtime.addComponentWithinRepl(replForm$Mnname4, TYPE_Label_44, replComponent$Mnname4, Boolean.FALSE);
-            Values.writeValues(addComponentWithinRepl4, $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_Sesion5, TYPE_Label_44, SYM_Etiqueta1, Boolean.FALSE), $result);
         } else {
             addToComponents(SYM_Sesion5, TYPE_Label_46, SYM_Etiqueta1, Boolean.FALSE);
         }
         Etiqueta50 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object replForm$Mnname5 = SYM_Sesion5;
-            Object replComponent$Mnname5 = SYM_Etiqueta50;
-            Object addComponentWithinRepl5 = runtime.addComponentWithinRepl(replForm$Mnname5, TYPE_Label_47, replComponent$Mnname5, Boolean.FALSE);
-            Values.writeValues(addComponentWithinRepl5, $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_Sesion5, TYPE_Label_47, SYM_Etiqueta50, Boolean.FALSE), $result);
         } else {
             addToComponents(SYM_Sesion5, TYPE_Label_49, SYM_Etiqueta50, Boolean.FALSE);
         }
         DisposiciónHorizontal8 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object replForm$Mnname6 = SYM_Sesion5;
-            Object replComponent$Mnname6 = SYM_DisposiciónHorizontal8;
-            Object addComponentWithinRepl6 = runtime.addComponentWithinRepl(replForm$Mnname6, TYPE_HorizontalArrangement_50, replComponent$Mnname6, initThunk9);
-            Values.writeValues(addComponentWithinRepl6, $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_Sesion5, TYPE_HorizontalArrangement_50, SYM_DisposiciónHorizontal8, initThunk9), $result);
         } else {
             addToComponents(SYM_Sesion5, TYPE_HorizontalArrangement_54, SYM_DisposiciónHorizontal8, initThunk10);
         }
@@ -1624,19 +1588,13 @@ public class Sesion5 extends Form implements Runnable {
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             // Etiqueta46 and LCGLOSARIO sit inside DisposiciónHorizontal8, which is declared above
             // them.
-            Object replForm$Mnname7 = SYM_DisposiciónHorizontal8;
-            Object replComponent$Mnname7 = SYM_Etiqueta46;
-            Object addComponentWithinRepl7 = runtime.addComponentWithinRepl(replForm$Mnname7, TYPE_Label_55, replComponent$Mnname7, initThunk11);
-            Values.writeValues(addComponentWithinRepl7, $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_DisposiciónHorizontal8, TYPE_Label_55, SYM_Etiqueta46, initThunk11), $result);
         } else {
             addToComponents(SYM_DisposiciónHorizontal8, TYPE_Label_60, SYM_Etiqueta46, initThunk12);
         }
         LCGLOSARIO = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object replForm$Mnname8 = SYM_DisposiciónHorizontal8;
-            Object replComponent$Mnname8 = SYM_LCGLOSARIO;
-            Object addComponentWithinRepl8 = runtime.addComponentWithinRepl(replForm$Mnname8, TYPE_Button_61, replComponent$Mnname8, initThunk13);
-            Values.writeValues(addComponentWithinRepl8, $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_DisposiciónHorizontal8, TYPE_Button_61, SYM_LCGLOSARIO, initThunk13), $result);
         } else {
             addToComponents(SYM_DisposiciónHorizontal8, TYPE_Button_69, SYM_LCGLOSARIO, initThunk14);
         }
@@ -1650,221 +1608,149 @@ public class Sesion5 extends Form implements Runnable {
         // Registration routes LCGLOSARIO clicks to this form; without it the handler is never
         // called. On the queued path, registration happens in $define.
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object simple$Mncomponent$Mnname = "LCGLOSARIO";
-            Object simple$Mncomponent$Mnevent = "Click";
-            Object thisForm = runtime.$Stthis$Mnform$St;
-            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) thisForm, (String) simple$Mncomponent$Mnname, (String) simple$Mncomponent$Mnevent);
+            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "LCGLOSARIO", "Click");
         } else {
             addToEvents(SYM_LCGLOSARIO, SYM_Click);
         }
         Etiqueta47 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object replForm$Mnname9 = SYM_Sesion5;
-            Object replComponent$Mnname9 = SYM_Etiqueta47;
-            Object addComponentWithinRepl9 = runtime.addComponentWithinRepl(replForm$Mnname9, TYPE_Label_76, replComponent$Mnname9, Boolean.FALSE);
-            Values.writeValues(addComponentWithinRepl9, $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_Sesion5, TYPE_Label_76, SYM_Etiqueta47, Boolean.FALSE), $result);
         } else {
             addToComponents(SYM_Sesion5, TYPE_Label_78, SYM_Etiqueta47, Boolean.FALSE);
         }
         Etiqueta48 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object replForm$Mnname10 = SYM_Sesion5;
-            Object replComponent$Mnname10 = SYM_Etiqueta48;
-            Object addComponentWithinRepl10 = runtime.addComponentWithinRepl(replForm$Mnname10, TYPE_Label_79, replComponent$Mnname10, Boolean.FALSE);
-            Values.writeValues(addComponentWithinRepl10, $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_Sesion5, TYPE_Label_79, SYM_Etiqueta48, Boolean.FALSE), $result);
         } else {
             addToComponents(SYM_Sesion5, TYPE_Label_81, SYM_Etiqueta48, Boolean.FALSE);
         }
         Etiqueta59 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object replForm$Mnname11 = SYM_Sesion5;
-            Object replComponent$Mnname11 = SYM_Etiqueta59;
-            Object addComponentWithinRepl11 = runtime.addComponentWithinRepl(replForm$Mnname11, TYPE_Label_82, replComponent$Mnname11, initThunk15);
-            Values.writeValues(addComponentWithinRepl11, $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_Sesion5, TYPE_Label_82, SYM_Etiqueta59, initThunk15), $result);
         } else {
             addToComponents(SYM_Sesion5, TYPE_Label_85, SYM_Etiqueta59, initThunk16);
         }
         Etiqueta61 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object replForm$Mnname12 = SYM_Sesion5;
-            Object replComponent$Mnname12 = SYM_Etiqueta61;
-            Object addComponentWithinRepl12 = runtime.addComponentWithinRepl(replForm$Mnname12, TYPE_Label_86, replComponent$Mnname12, initThunk17);
-            Values.writeValues(addComponentWithinRepl12, $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_Sesion5, TYPE_Label_86, SYM_Etiqueta61, initThunk17), $result);
         } else {
             addToComponents(SYM_Sesion5, TYPE_Label_92, SYM_Etiqueta61, initThunk18);
         }
         Etiqueta49 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object replForm$Mnname13 = SYM_Sesion5;
-            Object replComponent$Mnname13 = SYM_Etiqueta49;
-            Object addComponentWithinRepl13 = runtime.addComponentWithinRepl(replForm$Mnname13, TYPE_Label_93, replComponent$Mnname13, Boolean.FALSE);
-            Values.writeValues(addComponentWithinRepl13, $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_Sesion5, TYPE_Label_93, SYM_Etiqueta49, Boolean.FALSE), $result);
         } else {
             addToComponents(SYM_Sesion5, TYPE_Label_95, SYM_Etiqueta49, Boolean.FALSE);
         }
         DisposiciónHorizontal3 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object replForm$Mnname14 = SYM_Sesion5;
-            Object replComponent$Mnname14 = SYM_DisposiciónHorizontal3;
-            Object addComponentWithinRepl14 = runtime.addComponentWithinRepl(replForm$Mnname14, TYPE_HorizontalArrangement_96, replComponent$Mnname14, initThunk19);
-            Values.writeValues(addComponentWithinRepl14, $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_Sesion5, TYPE_HorizontalArrangement_96, SYM_DisposiciónHorizontal3, initThunk19), $result);
         } else {
             addToComponents(SYM_Sesion5, TYPE_HorizontalArrangement_99, SYM_DisposiciónHorizontal3, initThunk20);
         }
         R1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             // R1 sits inside DisposiciónHorizontal3.
-            Object replForm$Mnname15 = SYM_DisposiciónHorizontal3;
-            Object replComponent$Mnname15 = SYM_R1;
-            Object addComponentWithinRepl15 = runtime.addComponentWithinRepl(replForm$Mnname15, TYPE_TextBox_100, replComponent$Mnname15, initThunk21);
-            Values.writeValues(addComponentWithinRepl15, $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_DisposiciónHorizontal3, TYPE_TextBox_100, SYM_R1, initThunk21), $result);
         } else {
             addToComponents(SYM_DisposiciónHorizontal3, TYPE_TextBox_106, SYM_R1, initThunk22);
         }
         Etiqueta2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object replForm$Mnname16 = SYM_Sesion5;
-            Object replComponent$Mnname16 = SYM_Etiqueta2;
-            Object addComponentWithinRepl16 = runtime.addComponentWithinRepl(replForm$Mnname16, TYPE_Label_107, replComponent$Mnname16, Boolean.FALSE);
-            Values.writeValues(addComponentWithinRepl16, $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_Sesion5, TYPE_Label_107, SYM_Etiqueta2, Boolean.FALSE), $result);
         } else {
             addToComponents(SYM_Sesion5, TYPE_Label_109, SYM_Etiqueta2, Boolean.FALSE);
         }
         Etiqueta52 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object replForm$Mnname17 = SYM_Sesion5;
-            Object replComponent$Mnname17 = SYM_Etiqueta52;
-            Object addComponentWithinRepl17 = runtime.addComponentWithinRepl(replForm$Mnname17, TYPE_Label_110, replComponent$Mnname17, Boolean.FALSE);
-            Values.writeValues(addComponentWithinRepl17, $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_Sesion5, TYPE_Label_110, SYM_Etiqueta52, Boolean.FALSE), $result);
         } else {
             addToComponents(SYM_Sesion5, TYPE_Label_112, SYM_Etiqueta52, Boolean.FALSE);
         }
         DisposiciónHorizontal4 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object replForm$Mnname18 = SYM_Sesion5;
-            Object replComponent$Mnname18 = SYM_DisposiciónHorizontal4;
-            Object addComponentWithinRepl18 = runtime.addComponentWithinRepl(replForm$Mnname18, TYPE_HorizontalArrangement_113, replComponent$Mnname18, initThunk23);
-            Values.writeValues(addComponentWithinRepl18, $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_Sesion5, TYPE_HorizontalArrangement_113, SYM_DisposiciónHorizontal4, initThunk23), $result);
         } else {
             addToComponents(SYM_Sesion5, TYPE_HorizontalArrangement_116, SYM_DisposiciónHorizontal4, initThunk24);
         }
         R4 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             // R4 sits inside DisposiciónHorizontal4.
-            Object replForm$Mnname19 = SYM_DisposiciónHorizontal4;
-            Object replComponent$Mnname19 = SYM_R4;
-            Object addComponentWithinRepl19 = runtime.addComponentWithinRepl(replForm$Mnname19, TYPE_TextBox_117, replComponent$Mnname19, initThunk25);
-            Values.writeValues(addComponentWithinRepl19, $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_DisposiciónHorizontal4, TYPE_TextBox_117, SYM_R4, initThunk25), $result);
         } else {
             addToComponents(SYM_DisposiciónHorizontal4, TYPE_TextBox_120, SYM_R4, initThunk26);
         }
         Etiqueta53 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object replForm$Mnname20 = SYM_Sesion5;
-            Object replComponent$Mnname20 = SYM_Etiqueta53;
-            Object addComponentWithinRepl20 = runtime.addComponentWithinRepl(replForm$Mnname20, TYPE_Label_121, replComponent$Mnname20, Boolean.FALSE);
-            Values.writeValues(addComponentWithinRepl20, $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_Sesion5, TYPE_Label_121, SYM_Etiqueta53, Boolean.FALSE), $result);
         } else {
             addToComponents(SYM_Sesion5, TYPE_Label_123, SYM_Etiqueta53, Boolean.FALSE);
         }
         Etiqueta54 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object replForm$Mnname21 = SYM_Sesion5;
-            Object replComponent$Mnname21 = SYM_Etiqueta54;
-            Object addComponentWithinRepl21 = runtime.addComponentWithinRepl(replForm$Mnname21, TYPE_Label_124, replComponent$Mnname21, Boolean.FALSE);
-            Values.writeValues(addComponentWithinRepl21, $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_Sesion5, TYPE_Label_124, SYM_Etiqueta54, Boolean.FALSE), $result);
         } else {
             addToComponents(SYM_Sesion5, TYPE_Label_126, SYM_Etiqueta54, Boolean.FALSE);
         }
         DisposiciónHorizontal5 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object replForm$Mnname22 = SYM_Sesion5;
-            Object replComponent$Mnname22 = SYM_DisposiciónHorizontal5;
-            Object addComponentWithinRepl22 = runtime.addComponentWithinRepl(replForm$Mnname22, TYPE_HorizontalArrangement_127, replComponent$Mnname22, initThunk27);
-            Values.writeValues(addComponentWithinRepl22, $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_Sesion5, TYPE_HorizontalArrangement_127, SYM_DisposiciónHorizontal5, initThunk27), $result);
         } else {
             addToComponents(SYM_Sesion5, TYPE_HorizontalArrangement_132, SYM_DisposiciónHorizontal5, initThunk28);
         }
         Etiqueta13 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             // Etiqueta13 and R2 sit inside DisposiciónHorizontal5.
-            Object replForm$Mnname23 = SYM_DisposiciónHorizontal5;
-            Object replComponent$Mnname23 = SYM_Etiqueta13;
-            Object addComponentWithinRepl23 = runtime.addComponentWithinRepl(replForm$Mnname23, TYPE_Label_133, replComponent$Mnname23, initThunk29);
-            Values.writeValues(addComponentWithinRepl23, $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_DisposiciónHorizontal5, TYPE_Label_133, SYM_Etiqueta13, initThunk29), $result);
         } else {
             addToComponents(SYM_DisposiciónHorizontal5, TYPE_Label_136, SYM_Etiqueta13, initThunk30);
         }
         R2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object replForm$Mnname24 = SYM_DisposiciónHorizontal5;
-            Object replComponent$Mnname24 = SYM_R2;
-            Object addComponentWithinRepl24 = runtime.addComponentWithinRepl(replForm$Mnname24, TYPE_TextBox_137, replComponent$Mnname24, initThunk31);
-            Values.writeValues(addComponentWithinRepl24, $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_DisposiciónHorizontal5, TYPE_TextBox_137, SYM_R2, initThunk31), $result);
         } else {
             addToComponents(SYM_DisposiciónHorizontal5, TYPE_TextBox_143, SYM_R2, initThunk32);
         }
         Etiqueta55 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object replForm$Mnname25 = SYM_Sesion5;
-            Object replComponent$Mnname25 = SYM_Etiqueta55;
-            Object addComponentWithinRepl25 = runtime.addComponentWithinRepl(replForm$Mnname25, TYPE_Label_144, replComponent$Mnname25, Boolean.FALSE);
-            Values.writeValues(addComponentWithinRepl25, $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_Sesion5, TYPE_Label_144, SYM_Etiqueta55, Boolean.FALSE), $result);
         } else {
             addToComponents(SYM_Sesion5, TYPE_Label_146, SYM_Etiqueta55, Boolean.FALSE);
         }
         Etiqueta60 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object replForm$Mnname26 = SYM_Sesion5;
-            Object replComponent$Mnname26 = SYM_Etiqueta60;
-            Object addComponentWithinRepl26 = runtime.addComponentWithinRepl(replForm$Mnname26, TYPE_Label_147, replComponent$Mnname26, initThunk33);
-            Values.writeValues(addComponentWithinRepl26, $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_Sesion5, TYPE_Label_147, SYM_Etiqueta60, initThunk33), $result);
         } else {
             addToComponents(SYM_Sesion5, TYPE_Label_151, SYM_Etiqueta60, initThunk34);
         }
         Etiqueta62 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object replForm$Mnname27 = SYM_Sesion5;
-            Object replComponent$Mnname27 = SYM_Etiqueta62;
-            Object addComponentWithinRepl27 = runtime.addComponentWithinRepl(replForm$Mnname27, TYPE_Label_152, replComponent$Mnname27, Boolean.FALSE);
-            Values.writeValues(addComponentWithinRepl27, $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_Sesion5, TYPE_Label_152, SYM_Etiqueta62, Boolean.FALSE), $result);
         } else {
             addToComponents(SYM_Sesion5, TYPE_Label_154, SYM_Etiqueta62, Boolean.FALSE);
         }
         DisposiciónVertical1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object replForm$Mnname28 = SYM_Sesion5;
-            Object replComponent$Mnname28 = SYM_DisposiciónVertical1;
-            Object addComponentWithinRepl28 = runtime.addComponentWithinRepl(replForm$Mnname28, TYPE_VerticalArrangement_155, replComponent$Mnname28, initThunk35);
-            Values.writeValues(addComponentWithinRepl28, $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_Sesion5, TYPE_VerticalArrangement_155, SYM_DisposiciónVertical1, initThunk35), $result);
         } else {
             addToComponents(SYM_Sesion5, TYPE_VerticalArrangement_160, SYM_DisposiciónVertical1, initThunk36);
         }
         R3 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             // R3 sits inside DisposiciónVertical1, which is declared above it.
-            Object replForm$Mnname29 = SYM_DisposiciónVertical1;
-            Object replComponent$Mnname29 = SYM_R3;
-            Object addComponentWithinRepl29 = runtime.addComponentWithinRepl(replForm$Mnname29, TYPE_TextBox_161, replComponent$Mnname29, initThunk37);
-            Values.writeValues(addComponentWithinRepl29, $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_DisposiciónVertical1, TYPE_TextBox_161, SYM_R3, initThunk37), $result);
         } else {
             addToComponents(SYM_DisposiciónVertical1, TYPE_TextBox_165, SYM_R3, initThunk38);
         }
         Etiqueta56 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object replForm$Mnname30 = SYM_Sesion5;
-            Object replComponent$Mnname30 = SYM_Etiqueta56;
-            Object addComponentWithinRepl30 = runtime.addComponentWithinRepl(replForm$Mnname30, TYPE_Label_166, replComponent$Mnname30, Boolean.FALSE);
-            Values.writeValues(addComponentWithinRepl30, $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_Sesion5, TYPE_Label_166, SYM_Etiqueta56, Boolean.FALSE), $result);
         } else {
             addToComponents(SYM_Sesion5, TYPE_Label_168, SYM_Etiqueta56, Boolean.FALSE);
         }
         ENVIAR = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object replForm$Mnname31 = SYM_Sesion5;
-            Object replComponent$Mnname31 = SYM_ENVIAR;
-            Object addComponentWithinRepl31 = runtime.addComponentWithinRepl(replForm$Mnname31, TYPE_Button_169, replComponent$Mnname31, initThunk39);
-            Values.writeValues(addComponentWithinRepl31, $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_Sesion5, TYPE_Button_169, SYM_ENVIAR, initThunk39), $result);
         } else {
             addToComponents(SYM_Sesion5, TYPE_Button_175, SYM_ENVIAR, initThunk40);
         }
@@ -1876,37 +1762,25 @@ public class Sesion5 extends Form implements Runnable {
             addToFormEnvironment(SYM_ENVIAR_Click, this.ENVIAR$Click);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object simple$Mncomponent$Mnname2 = "ENVIAR";
-            Object simple$Mncomponent$Mnevent2 = "Click";
-            Object thisForm2 = runtime.$Stthis$Mnform$St;
-            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) thisForm2, (String) simple$Mncomponent$Mnname2, (String) simple$Mncomponent$Mnevent2);
+            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "ENVIAR", "Click");
         } else {
             addToEvents(SYM_ENVIAR, SYM_Click);
         }
         Etiqueta57 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object replForm$Mnname32 = SYM_Sesion5;
-            Object replComponent$Mnname32 = SYM_Etiqueta57;
-            Object addComponentWithinRepl32 = runtime.addComponentWithinRepl(replForm$Mnname32, TYPE_Label_189, replComponent$Mnname32, Boolean.FALSE);
-            Values.writeValues(addComponentWithinRepl32, $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_Sesion5, TYPE_Label_189, SYM_Etiqueta57, Boolean.FALSE), $result);
         } else {
             addToComponents(SYM_Sesion5, TYPE_Label_191, SYM_Etiqueta57, Boolean.FALSE);
         }
         Etiqueta58 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object replForm$Mnname33 = SYM_Sesion5;
-            Object replComponent$Mnname33 = SYM_Etiqueta58;
-            Object addComponentWithinRepl33 = runtime.addComponentWithinRepl(replForm$Mnname33, TYPE_Label_192, replComponent$Mnname33, initThunk41);
-            Values.writeValues(addComponentWithinRepl33, $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_Sesion5, TYPE_Label_192, SYM_Etiqueta58, initThunk41), $result);
         } else {
             addToComponents(SYM_Sesion5, TYPE_Label_194, SYM_Etiqueta58, initThunk42);
         }
         CERRAR = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object replForm$Mnname34 = SYM_Sesion5;
-            Object replComponent$Mnname34 = SYM_CERRAR;
-            Object addComponentWithinRepl34 = runtime.addComponentWithinRepl(replForm$Mnname34, TYPE_Button_195, replComponent$Mnname34, initThunk43);
-            Values.writeValues(addComponentWithinRepl34, $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_Sesion5, TYPE_Button_195, SYM_CERRAR, initThunk43), $result);
         } else {
             addToComponents(SYM_Sesion5, TYPE_Button_201, SYM_CERRAR, initThunk44);
         }
@@ -1917,19 +1791,13 @@ public class Sesion5 extends Form implements Runnable {
             addToFormEnvironment(SYM_CERRAR_Click, this.CERRAR$Click);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object simple$Mncomponent$Mnname3 = "CERRAR";
-            Object simple$Mncomponent$Mnevent3 = "Click";
-            Object thisForm3 = runtime.$Stthis$Mnform$St;
-            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) thisForm3, (String) simple$Mncomponent$Mnname3, (String) simple$Mncomponent$Mnevent3);
+            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "CERRAR", "Click");
         } else {
             addToEvents(SYM_CERRAR, SYM_Click);
         }
         Etiqueta51 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object replForm$Mnname35 = SYM_Sesion5;
-            Object replComponent$Mnname35 = SYM_Etiqueta51;
-            Object addComponentWithinRepl35 = runtime.addComponentWithinRepl(replForm$Mnname35, TYPE_Label_203, replComponent$Mnname35, Boolean.FALSE);
-            Values.writeValues(addComponentWithinRepl35, $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_Sesion5, TYPE_Label_203, SYM_Etiqueta51, Boolean.FALSE), $result);
         } else {
             addToComponents(SYM_Sesion5, TYPE_Label_205, SYM_Etiqueta51, Boolean.FALSE);
         }
@@ -1937,38 +1805,26 @@ public class Sesion5 extends Form implements Runnable {
         // LCGLOSARIO$Click.
         ActivityStarter1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object replForm$Mnname36 = SYM_Sesion5;
-            Object replComponent$Mnname36 = SYM_ActivityStarter1;
-            Object addComponentWithinRepl36 = runtime.addComponentWithinRepl(replForm$Mnname36, TYPE_ActivityStarter_206, replComponent$Mnname36, Boolean.FALSE);
-            Values.writeValues(addComponentWithinRepl36, $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_Sesion5, TYPE_ActivityStarter_206, SYM_ActivityStarter1, Boolean.FALSE), $result);
         } else {
             addToComponents(SYM_Sesion5, TYPE_ActivityStarter_207, SYM_ActivityStarter1, Boolean.FALSE);
         }
         Notificador1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object replForm$Mnname37 = SYM_Sesion5;
-            Object replComponent$Mnname37 = SYM_Notificador1;
-            Object addComponentWithinRepl37 = runtime.addComponentWithinRepl(replForm$Mnname37, TYPE_Notifier_208, replComponent$Mnname37, Boolean.FALSE);
-            Values.writeValues(addComponentWithinRepl37, $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_Sesion5, TYPE_Notifier_208, SYM_Notificador1, Boolean.FALSE), $result);
         } else {
             addToComponents(SYM_Sesion5, TYPE_Notifier_209, SYM_Notificador1, Boolean.FALSE);
         }
         ActivityStarter2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object replForm$Mnname38 = SYM_Sesion5;
-            Object replComponent$Mnname38 = SYM_ActivityStarter2;
-            Object addComponentWithinRepl38 = runtime.addComponentWithinRepl(replForm$Mnname38, TYPE_ActivityStarter_210, replComponent$Mnname38, Boolean.FALSE);
-            Values.writeValues(addComponentWithinRepl38, $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_Sesion5, TYPE_ActivityStarter_210, SYM_ActivityStarter2, Boolean.FALSE), $result);
         } else {
             addToComponents(SYM_Sesion5, TYPE_ActivityStarter_212, SYM_ActivityStarter2, Boolean.FALSE);
         }
         // Web1 has no init thunk, so its Url is set only in ENVIAR$Click, just before Get.
         Web1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object replForm$Mnname39 = SYM_Sesion5;
-            Object replComponent$Mnname39 = SYM_Web1;
-            Object addComponentWithinRepl39 = runtime.addComponentWithinRepl(replForm$Mnname39, TYPE_Web_213, replComponent$Mnname39, Boolean.FALSE);
-            Values.writeValues(addComponentWithinRepl39, $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_Sesion5, TYPE_Web_213, SYM_Web1, Boolean.FALSE), $result);
         } else {
             addToComponents(SYM_Sesion5, TYPE_Web_214, SYM_Web1, Boolean.FALSE);
         }
@@ -2006,57 +1862,56 @@ public class Sesion5 extends Form implements Runnable {
         lookup$Mnhandler = new ModuleMethod(sesion5$frame, 17, SYM_lookup_handler, 8194);
         // An unnamed zero-argument procedure that supplies the value of *the-null-value*. The
         // source location is attached for error reports.
-        ModuleMethod moduleMethod = new ModuleMethod(sesion5$frame, 18, (Object) null, 0);
-        moduleMethod.setProperty("source-location", "/tmp/runtime2798013511150312967.scm:627");
         // These static fields are overwritten each time an instance is built, so they always refer
         // to the latest instance's frame.
-        initThunk1 = moduleMethod;
+        initThunk1 = new ModuleMethod(sesion5$frame, 18, null, 0);
+        initThunk1.setProperty("source-location", "/tmp/runtime2798013511150312967.scm:627");
         $define = new ModuleMethod(sesion5$frame, 19, "$define", 0);
-        initThunk2 = new ModuleMethod(sesion5$frame, 20, (Object) null, 0);
-        initThunk3 = new ModuleMethod(sesion5$frame, 21, (Object) null, 0);
-        initThunk4 = new ModuleMethod(sesion5$frame, 22, (Object) null, 0);
-        initThunk5 = new ModuleMethod(sesion5$frame, 23, (Object) null, 0);
-        initThunk6 = new ModuleMethod(sesion5$frame, 24, (Object) null, 0);
-        initThunk7 = new ModuleMethod(sesion5$frame, 25, (Object) null, 0);
-        initThunk8 = new ModuleMethod(sesion5$frame, 26, (Object) null, 0);
-        initThunk9 = new ModuleMethod(sesion5$frame, 27, (Object) null, 0);
-        initThunk10 = new ModuleMethod(sesion5$frame, 28, (Object) null, 0);
-        initThunk11 = new ModuleMethod(sesion5$frame, 29, (Object) null, 0);
-        initThunk12 = new ModuleMethod(sesion5$frame, 30, (Object) null, 0);
-        initThunk13 = new ModuleMethod(sesion5$frame, 31, (Object) null, 0);
-        initThunk14 = new ModuleMethod(sesion5$frame, 32, (Object) null, 0);
+        initThunk2 = new ModuleMethod(sesion5$frame, 20, null, 0);
+        initThunk3 = new ModuleMethod(sesion5$frame, 21, null, 0);
+        initThunk4 = new ModuleMethod(sesion5$frame, 22, null, 0);
+        initThunk5 = new ModuleMethod(sesion5$frame, 23, null, 0);
+        initThunk6 = new ModuleMethod(sesion5$frame, 24, null, 0);
+        initThunk7 = new ModuleMethod(sesion5$frame, 25, null, 0);
+        initThunk8 = new ModuleMethod(sesion5$frame, 26, null, 0);
+        initThunk9 = new ModuleMethod(sesion5$frame, 27, null, 0);
+        initThunk10 = new ModuleMethod(sesion5$frame, 28, null, 0);
+        initThunk11 = new ModuleMethod(sesion5$frame, 29, null, 0);
+        initThunk12 = new ModuleMethod(sesion5$frame, 30, null, 0);
+        initThunk13 = new ModuleMethod(sesion5$frame, 31, null, 0);
+        initThunk14 = new ModuleMethod(sesion5$frame, 32, null, 0);
         LCGLOSARIO$Click = new ModuleMethod(sesion5$frame, 33, SYM_LCGLOSARIO_Click, 0);
-        initThunk15 = new ModuleMethod(sesion5$frame, 34, (Object) null, 0);
-        initThunk16 = new ModuleMethod(sesion5$frame, 35, (Object) null, 0);
-        initThunk17 = new ModuleMethod(sesion5$frame, 36, (Object) null, 0);
-        initThunk18 = new ModuleMethod(sesion5$frame, 37, (Object) null, 0);
-        initThunk19 = new ModuleMethod(sesion5$frame, 38, (Object) null, 0);
-        initThunk20 = new ModuleMethod(sesion5$frame, 39, (Object) null, 0);
-        initThunk21 = new ModuleMethod(sesion5$frame, 40, (Object) null, 0);
-        initThunk22 = new ModuleMethod(sesion5$frame, 41, (Object) null, 0);
-        initThunk23 = new ModuleMethod(sesion5$frame, 42, (Object) null, 0);
-        initThunk24 = new ModuleMethod(sesion5$frame, 43, (Object) null, 0);
-        initThunk25 = new ModuleMethod(sesion5$frame, 44, (Object) null, 0);
-        initThunk26 = new ModuleMethod(sesion5$frame, 45, (Object) null, 0);
-        initThunk27 = new ModuleMethod(sesion5$frame, 46, (Object) null, 0);
-        initThunk28 = new ModuleMethod(sesion5$frame, 47, (Object) null, 0);
-        initThunk29 = new ModuleMethod(sesion5$frame, 48, (Object) null, 0);
-        initThunk30 = new ModuleMethod(sesion5$frame, 49, (Object) null, 0);
-        initThunk31 = new ModuleMethod(sesion5$frame, 50, (Object) null, 0);
-        initThunk32 = new ModuleMethod(sesion5$frame, 51, (Object) null, 0);
-        initThunk33 = new ModuleMethod(sesion5$frame, 52, (Object) null, 0);
-        initThunk34 = new ModuleMethod(sesion5$frame, 53, (Object) null, 0);
-        initThunk35 = new ModuleMethod(sesion5$frame, 54, (Object) null, 0);
-        initThunk36 = new ModuleMethod(sesion5$frame, 55, (Object) null, 0);
-        initThunk37 = new ModuleMethod(sesion5$frame, 56, (Object) null, 0);
-        initThunk38 = new ModuleMethod(sesion5$frame, 57, (Object) null, 0);
-        initThunk39 = new ModuleMethod(sesion5$frame, 58, (Object) null, 0);
-        initThunk40 = new ModuleMethod(sesion5$frame, 59, (Object) null, 0);
+        initThunk15 = new ModuleMethod(sesion5$frame, 34, null, 0);
+        initThunk16 = new ModuleMethod(sesion5$frame, 35, null, 0);
+        initThunk17 = new ModuleMethod(sesion5$frame, 36, null, 0);
+        initThunk18 = new ModuleMethod(sesion5$frame, 37, null, 0);
+        initThunk19 = new ModuleMethod(sesion5$frame, 38, null, 0);
+        initThunk20 = new ModuleMethod(sesion5$frame, 39, null, 0);
+        initThunk21 = new ModuleMethod(sesion5$frame, 40, null, 0);
+        initThunk22 = new ModuleMethod(sesion5$frame, 41, null, 0);
+        initThunk23 = new ModuleMethod(sesion5$frame, 42, null, 0);
+        initThunk24 = new ModuleMethod(sesion5$frame, 43, null, 0);
+        initThunk25 = new ModuleMethod(sesion5$frame, 44, null, 0);
+        initThunk26 = new ModuleMethod(sesion5$frame, 45, null, 0);
+        initThunk27 = new ModuleMethod(sesion5$frame, 46, null, 0);
+        initThunk28 = new ModuleMethod(sesion5$frame, 47, null, 0);
+        initThunk29 = new ModuleMethod(sesion5$frame, 48, null, 0);
+        initThunk30 = new ModuleMethod(sesion5$frame, 49, null, 0);
+        initThunk31 = new ModuleMethod(sesion5$frame, 50, null, 0);
+        initThunk32 = new ModuleMethod(sesion5$frame, 51, null, 0);
+        initThunk33 = new ModuleMethod(sesion5$frame, 52, null, 0);
+        initThunk34 = new ModuleMethod(sesion5$frame, 53, null, 0);
+        initThunk35 = new ModuleMethod(sesion5$frame, 54, null, 0);
+        initThunk36 = new ModuleMethod(sesion5$frame, 55, null, 0);
+        initThunk37 = new ModuleMethod(sesion5$frame, 56, null, 0);
+        initThunk38 = new ModuleMethod(sesion5$frame, 57, null, 0);
+        initThunk39 = new ModuleMethod(sesion5$frame, 58, null, 0);
+        initThunk40 = new ModuleMethod(sesion5$frame, 59, null, 0);
         ENVIAR$Click = new ModuleMethod(sesion5$frame, 60, SYM_ENVIAR_Click, 0);
-        initThunk41 = new ModuleMethod(sesion5$frame, 61, (Object) null, 0);
-        initThunk42 = new ModuleMethod(sesion5$frame, 62, (Object) null, 0);
-        initThunk43 = new ModuleMethod(sesion5$frame, 63, (Object) null, 0);
-        initThunk44 = new ModuleMethod(sesion5$frame, 64, (Object) null, 0);
+        initThunk41 = new ModuleMethod(sesion5$frame, 61, null, 0);
+        initThunk42 = new ModuleMethod(sesion5$frame, 62, null, 0);
+        initThunk43 = new ModuleMethod(sesion5$frame, 63, null, 0);
+        initThunk44 = new ModuleMethod(sesion5$frame, 64, null, 0);
         CERRAR$Click = new ModuleMethod(sesion5$frame, 65, SYM_CERRAR_Click, 0);
     }
 }
