@@ -40,7 +40,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -266,8 +265,8 @@ public class Sesion2 extends Form implements Runnable {
         // handlers. The other is named after the form plus -global-vars, giving
         // Sesion2-global-vars, and holds global variables.
         form$Mnenvironment = Environment.make(misc.symbol$To$String(symSesion2));
-        FString stringAppendArg = strings.stringAppend(misc.symbol$To$String(symSesion2), "-global-vars");
-        global$Mnvar$Mnenvironment = Environment.make(stringAppendArg == null ? null : stringAppendArg.toString());
+        FString globalVarsName = strings.stringAppend(misc.symbol$To$String(symSesion2), "-global-vars");
+        global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
         Sesion2 = null;
         form$Mnname$Mnsymbol = symSesion2;
         // All four queues start empty each time run executes; entries from an earlier run are not
@@ -1145,8 +1144,6 @@ public class Sesion2 extends Form implements Runnable {
      */
     public static SimpleSymbol symbolAppend(Object[] argsArray) throws Throwable {
         LList symbols = LList.makeList(argsArray, 0);
-        Procedure apply = Scheme.apply;
-        ModuleMethod method = strings.string$Mnappend;
         LList list = LList.Empty;
         Object rest = symbols;
         while (rest != LList.Empty) {
@@ -1168,7 +1165,7 @@ public class Sesion2 extends Form implements Runnable {
             // restores argument order before the strings are appended.
             list = Pair.make(misc.symbol$To$String(symbol), list);
         }
-        Object appended = apply.apply2(method, LList.reverseInPlace(list));
+        Object appended = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(list));
         CharSequence sequence;
         try {
             sequence = (CharSequence) appended;
@@ -1865,20 +1862,10 @@ public class Sesion2 extends Form implements Runnable {
 
     /**
      * Returns the bound value, or default$Mnvalue when the environment is null or the name is
-     * unbound. Worked through: with a null environment, i becomes 1, then 2 after the increment,
-     * and the low bit is 0; with an environment present, i goes from 0 to 1 and the low bit is 1.
+     * unbound.
      */
     public Object lookupInFormEnvironment(Symbol name, Object default$Mnvalue) {
-        int i;
-        if (form$Mnenvironment == null) {
-            i = 1;
-        } else {
-            i = 0;
-        }
-        i++;
-        // true only when the form environment exists
-        boolean x = (i & 1) != 0;
-        return (x ? form$Mnenvironment.isBound(name) : x) ? form$Mnenvironment.get(name) : default$Mnvalue;
+        return form$Mnenvironment != null && form$Mnenvironment.isBound(name) ? form$Mnenvironment.get(name) : default$Mnvalue;
     }
 
     /**
@@ -1901,17 +1888,16 @@ public class Sesion2 extends Form implements Runnable {
      * Events are consed to the front, newest first. $define walks them in that stored order
      * without reversing.
      */
-    public void addToEvents(Object component, Object eventName) {
-        events$Mnto$Mnregister = lists.cons(lists.cons(component, eventName), events$Mnto$Mnregister);
+    public void addToEvents(Object componentName, Object eventName) {
+        events$Mnto$Mnregister = lists.cons(lists.cons(componentName, eventName), events$Mnto$Mnregister);
     }
 
     /**
-     * The first parameter is stored as, and later looked up as, the container's name. The stored
-     * list is container, class name, component name, init thunk, and $define reads it back in that
-     * positional order.
+     * The stored list is container, class name, component name, init thunk, and $define reads it
+     * back in that positional order.
      */
-    public void addToComponents(Object component, Object componentType, Object componentName, Object initThunk) {
-        components$Mnto$Mncreate = lists.cons(LList.list4(component, componentType, componentName, initThunk), components$Mnto$Mncreate);
+    public void addToComponents(Object containerName, Object componentType, Object componentName, Object initThunk) {
+        components$Mnto$Mncreate = lists.cons(LList.list4(containerName, componentType, componentName, initThunk), components$Mnto$Mncreate);
     }
 
     /**
@@ -1944,8 +1930,8 @@ public class Sesion2 extends Form implements Runnable {
      */
     public void processException(Object ex) {
         try {
-            Object apply1 = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, symGetMessage));
-            RuntimeErrorAlert.alert(this, apply1 == null ? null : apply1.toString(), ex instanceof YailRuntimeError ? ((YailRuntimeError) ex).getErrorType() : "Runtime Error", "End Application");
+            Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, symGetMessage));
+            RuntimeErrorAlert.alert(this, message == null ? null : message.toString(), ex instanceof YailRuntimeError ? ((YailRuntimeError) ex).getErrorType() : "Runtime Error", "End Application");
         } catch (Throwable th) {
             throw rethrow(th);
         }
@@ -1972,12 +1958,11 @@ public class Sesion2 extends Form implements Runnable {
                     return false;
                 } catch (PermissionException e) {
                     e.printStackTrace();
-                    boolean equal = this == component;
                     // Only a PermissionNeeded event raised by the form itself goes to
                     // processException. Every other permission failure, including any event on a
                     // child component, goes to PermissionDenied with the permission that was
                     // needed.
-                    if (equal && !IsEqual.apply(eventName, "PermissionNeeded") || !equal) {
+                    if (this != component || !IsEqual.apply(eventName, "PermissionNeeded")) {
                         PermissionDenied(component, eventName, e.getPermissionNeeded());
                     } else {
                         processException(e);
@@ -2010,23 +1995,16 @@ public class Sesion2 extends Form implements Runnable {
      */
     @Override
     public void dispatchGenericEvent(Component component, String eventName, boolean notAlreadyHandled, Object[] args) {
-        // Stays true unless the component is some object other than this form. Together with the
-        // event name, it decides which permission path is taken.
-        boolean equal = true;
-        SimpleSymbol symbolAppend = misc.string$To$Symbol(strings.stringAppend("any$", getSimpleName(component), "$", eventName));
-        Object lookupInFormEnvironment = lookupInFormEnvironment(symbolAppend);
-        if (lookupInFormEnvironment != Boolean.FALSE) {
+        Object handler = lookupInFormEnvironment(misc.string$To$Symbol(strings.stringAppend("any$", getSimpleName(component), "$", eventName)));
+        if (handler != Boolean.FALSE) {
             try {
                 // A StopBlocksExecution thrown by the handler is swallowed with no report. Other
                 // failures are handled as in dispatchEvent.
-                Scheme.apply.apply2(lookupInFormEnvironment, lists.cons(component, lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
+                Scheme.apply.apply2(handler, lists.cons(component, lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
             } catch (StopBlocksExecution blocksExecution) {
             } catch (PermissionException e) {
                 e.printStackTrace();
-                if (this != component) {
-                    equal = false;
-                }
-                if ((equal && !IsEqual.apply(eventName, "PermissionNeeded")) || !equal) {
+                if (this != component || !IsEqual.apply(eventName, "PermissionNeeded")) {
                     PermissionDenied(component, eventName, e.getPermissionNeeded());
                 } else {
                     processException(e);
@@ -2129,12 +2107,8 @@ public class Sesion2 extends Form implements Runnable {
                     }
                     Object componentInfo = pair.getCar();
                     // Each descriptor is the four-element list built by addToComponents: container
-                    // name, class name, component name, init thunk. The first element is used as
-                    // the container, whatever the parameter is called where the list is built.
+                    // name, class name, component name, init thunk.
                     Object componentName = lists.caddr.apply1(componentInfo);
-                    // The init thunk is fetched and discarded here. It is used only in the
-                    // init-thunk pass further down.
-                    lists.cadddr.apply1(componentInfo);
                     Object componentType = lists.cadr.apply1(componentInfo);
                     Object containerName = lists.car.apply1(componentInfo);
                     Symbol containerSymbol;
@@ -2197,7 +2171,6 @@ public class Sesion2 extends Form implements Runnable {
                         throw new WrongType(e, "arg0", -2, descriptors);
                     }
                     Object componentInfo = pair.getCar();
-                    lists.caddr.apply1(componentInfo);
                     Object initThunk = lists.cadddr.apply1(componentInfo);
                     // Boolean.FALSE marks a component queued without an init thunk, such as the
                     // plain labels. Those keep their class defaults.
@@ -2216,14 +2189,12 @@ public class Sesion2 extends Form implements Runnable {
                     }
                     Object componentInfo = pair.getCar();
                     Object componentName = lists.caddr.apply1(componentInfo);
-                    lists.cadddr.apply1(componentInfo);
                     // Initialize runs only after every component has had its init thunk applied.
                     // The component is read back from its field by name, so that field must still
                     // hold the object created above.
                     callInitialize(SlotGet.field.apply2(this, componentName));
                     descriptors = pair.getCdr();
                 }
-                return;
             } catch (YailRuntimeError exception) {
                 processException(exception);
             }
@@ -2260,9 +2231,8 @@ public class Sesion2 extends Form implements Runnable {
         dispatchGenericEvent = new ModuleMethod(frame, 16, symDispatchGenericEvent, 16388);
         lookup$Mnhandler = new ModuleMethod(frame, 17, symLookupHandler, 8194);
         // This zero-argument thunk is the value thunk that $define queues for *the-null-value*.
-        ModuleMethod method = new ModuleMethod(frame, 18, null, 0);
-        method.setProperty("source-location", "/tmp/runtime2798013511150312967.scm:627");
-        nullValueThunk = method;
+        nullValueThunk = new ModuleMethod(frame, 18, null, 0);
+        nullValueThunk.setProperty("source-location", "/tmp/runtime2798013511150312967.scm:627");
         // The same $define that builds the screen, also exposed as a callable method.
         $define = new ModuleMethod(frame, 19, "$define", 0);
         formThunk = new ModuleMethod(frame, 20, null, 0);
@@ -2407,12 +2377,8 @@ public class Sesion2 extends Form implements Runnable {
             symCERRAR2Click = (SimpleSymbol) new SimpleSymbol("CERRAR2$Click").readResolve();
             clsButton293 = new FString("com.google.appinventor.components.runtime.Button");
             numM1060_292 = IntNum.make(-1060);
-            int[] iArr = new int[2];
-            iArr[0] = -16777216;
-            color291 = IntNum.make(iArr);
-            int[] iArr2 = new int[2];
-            iArr2[0] = -14336;
-            color290 = IntNum.make(iArr2);
+            color291 = IntNum.make(new int[] { -16777216, 0 });
+            color290 = IntNum.make(new int[] { -14336, 0 });
             symCERRAR2 = (SimpleSymbol) new SimpleSymbol("CERRAR2").readResolve();
             clsButton288 = new FString("com.google.appinventor.components.runtime.Button");
             clsLabel287 = new FString("com.google.appinventor.components.runtime.Label");
@@ -2421,29 +2387,19 @@ public class Sesion2 extends Form implements Runnable {
             symEXPOSIClick = (SimpleSymbol) new SimpleSymbol("EXPOSI$Click").readResolve();
             clsButton283 = new FString("com.google.appinventor.components.runtime.Button");
             numM1060_282 = IntNum.make(-1060);
-            int[] iArr3 = new int[2];
-            iArr3[0] = -1;
-            color281 = IntNum.make(iArr3);
-            int[] iArr4 = new int[2];
-            iArr4[0] = -12303292;
-            color280 = IntNum.make(iArr4);
+            color281 = IntNum.make(new int[] { -1, 0 });
+            color280 = IntNum.make(new int[] { -12303292, 0 });
             symEXPOSI = (SimpleSymbol) new SimpleSymbol("EXPOSI").readResolve();
             clsButton278 = new FString("com.google.appinventor.components.runtime.Button");
             clsLabel277 = new FString("com.google.appinventor.components.runtime.Label");
-            int[] iArr5 = new int[2];
-            iArr5[0] = -1;
-            color276 = IntNum.make(iArr5);
+            color276 = IntNum.make(new int[] { -1, 0 });
             symEtiqueta75 = (SimpleSymbol) new SimpleSymbol("Etiqueta75").readResolve();
             clsLabel274 = new FString("com.google.appinventor.components.runtime.Label");
             symINFOGRAFIAClick = (SimpleSymbol) new SimpleSymbol("INFOGRAFIA$Click").readResolve();
             clsButton272 = new FString("com.google.appinventor.components.runtime.Button");
             numM1060_271 = IntNum.make(-1060);
-            int[] iArr6 = new int[2];
-            iArr6[0] = -1;
-            color270 = IntNum.make(iArr6);
-            int[] iArr7 = new int[2];
-            iArr7[0] = -12303292;
-            color269 = IntNum.make(iArr7);
+            color270 = IntNum.make(new int[] { -1, 0 });
+            color269 = IntNum.make(new int[] { -12303292, 0 });
             symINFOGRAFIA = (SimpleSymbol) new SimpleSymbol("INFOGRAFIA").readResolve();
             clsButton267 = new FString("com.google.appinventor.components.runtime.Button");
             clsLabel266 = new FString("com.google.appinventor.components.runtime.Label");
@@ -2459,9 +2415,7 @@ public class Sesion2 extends Form implements Runnable {
             symHorizontalScrollArrangement2 = (SimpleSymbol) new SimpleSymbol("HorizontalScrollArrangement2").readResolve();
             clsHorizontalScrollArrangement255 = new FString("com.google.appinventor.components.runtime.HorizontalScrollArrangement");
             clsLabel254 = new FString("com.google.appinventor.components.runtime.Label");
-            int[] iArr8 = new int[2];
-            iArr8[0] = -1;
-            color253 = IntNum.make(iArr8);
+            color253 = IntNum.make(new int[] { -1, 0 });
             symEtiqueta73 = (SimpleSymbol) new SimpleSymbol("Etiqueta73").readResolve();
             clsLabel251 = new FString("com.google.appinventor.components.runtime.Label");
             clsLabel250 = new FString("com.google.appinventor.components.runtime.Label");
@@ -2474,39 +2428,25 @@ public class Sesion2 extends Form implements Runnable {
             symEtiqueta59 = (SimpleSymbol) new SimpleSymbol("Etiqueta59").readResolve();
             clsLabel242 = new FString("com.google.appinventor.components.runtime.Label");
             clsButton241 = new FString("com.google.appinventor.components.runtime.Button");
-            int[] iArr9 = new int[2];
-            iArr9[0] = -16777216;
-            color240 = IntNum.make(iArr9);
-            int[] iArr10 = new int[2];
-            iArr10[0] = -1;
-            color239 = IntNum.make(iArr10);
+            color240 = IntNum.make(new int[] { -16777216, 0 });
+            color239 = IntNum.make(new int[] { -1, 0 });
             symStop3 = (SimpleSymbol) new SimpleSymbol("stop3").readResolve();
             clsButton237 = new FString("com.google.appinventor.components.runtime.Button");
             clsButton236 = new FString("com.google.appinventor.components.runtime.Button");
-            int[] iArr11 = new int[2];
-            iArr11[0] = -16777216;
-            color235 = IntNum.make(iArr11);
-            int[] iArr12 = new int[2];
-            iArr12[0] = -1;
-            color234 = IntNum.make(iArr12);
+            color235 = IntNum.make(new int[] { -16777216, 0 });
+            color234 = IntNum.make(new int[] { -1, 0 });
             symPausa3 = (SimpleSymbol) new SimpleSymbol("pausa3").readResolve();
             clsButton232 = new FString("com.google.appinventor.components.runtime.Button");
             clsButton231 = new FString("com.google.appinventor.components.runtime.Button");
-            int[] iArr13 = new int[2];
-            iArr13[0] = -16777216;
-            color230 = IntNum.make(iArr13);
-            int[] iArr14 = new int[2];
-            iArr14[0] = -1;
-            color229 = IntNum.make(iArr14);
+            color230 = IntNum.make(new int[] { -16777216, 0 });
+            color229 = IntNum.make(new int[] { -1, 0 });
             symPlay3 = (SimpleSymbol) new SimpleSymbol("play3").readResolve();
             clsButton227 = new FString("com.google.appinventor.components.runtime.Button");
             clsLabel226 = new FString("com.google.appinventor.components.runtime.Label");
             symEtiqueta51 = (SimpleSymbol) new SimpleSymbol("Etiqueta51").readResolve();
             clsLabel224 = new FString("com.google.appinventor.components.runtime.Label");
             clsVerticalArrangement223 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-            int[] iArr15 = new int[2];
-            iArr15[0] = -16777216;
-            color222 = IntNum.make(iArr15);
+            color222 = IntNum.make(new int[] { -16777216, 0 });
             symDisposiciónVertical3 = (SimpleSymbol) new SimpleSymbol("Disposici\u00f3nVertical3").readResolve();
             clsVerticalArrangement220 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
             clsTableArrangement219 = new FString("com.google.appinventor.components.runtime.TableArrangement");
@@ -2516,18 +2456,14 @@ public class Sesion2 extends Form implements Runnable {
             symEtiqueta53 = (SimpleSymbol) new SimpleSymbol("Etiqueta53").readResolve();
             clsLabel214 = new FString("com.google.appinventor.components.runtime.Label");
             clsLabel213 = new FString("com.google.appinventor.components.runtime.Label");
-            int[] iArr16 = new int[2];
-            iArr16[0] = -1;
-            color212 = IntNum.make(iArr16);
+            color212 = IntNum.make(new int[] { -1, 0 });
             symEtiqueta76 = (SimpleSymbol) new SimpleSymbol("Etiqueta76").readResolve();
             clsLabel210 = new FString("com.google.appinventor.components.runtime.Label");
             clsLabel209 = new FString("com.google.appinventor.components.runtime.Label");
             symEtiqueta77 = (SimpleSymbol) new SimpleSymbol("Etiqueta77").readResolve();
             clsLabel207 = new FString("com.google.appinventor.components.runtime.Label");
             clsLabel206 = new FString("com.google.appinventor.components.runtime.Label");
-            int[] iArr17 = new int[2];
-            iArr17[0] = -1;
-            color205 = IntNum.make(iArr17);
+            color205 = IntNum.make(new int[] { -1, 0 });
             symEtiqueta72 = (SimpleSymbol) new SimpleSymbol("Etiqueta72").readResolve();
             clsLabel203 = new FString("com.google.appinventor.components.runtime.Label");
             clsLabel202 = new FString("com.google.appinventor.components.runtime.Label");
@@ -2541,9 +2477,7 @@ public class Sesion2 extends Form implements Runnable {
             clsLabel194 = new FString("com.google.appinventor.components.runtime.Label");
             clsLabel193 = new FString("com.google.appinventor.components.runtime.Label");
             numM1090_192 = IntNum.make(-1090);
-            int[] iArr18 = new int[2];
-            iArr18[0] = -3355444;
-            color191 = IntNum.make(iArr18);
+            color191 = IntNum.make(new int[] { -3355444, 0 });
             symEtiqueta50 = (SimpleSymbol) new SimpleSymbol("Etiqueta50").readResolve();
             clsLabel189 = new FString("com.google.appinventor.components.runtime.Label");
             clsLabel188 = new FString("com.google.appinventor.components.runtime.Label");
@@ -2565,19 +2499,13 @@ public class Sesion2 extends Form implements Runnable {
             symActivityStarter1 = (SimpleSymbol) new SimpleSymbol("ActivityStarter1").readResolve();
             clsButton171 = new FString("com.google.appinventor.components.runtime.Button");
             numM1080_170 = IntNum.make(-1080);
-            int[] iArr19 = new int[2];
-            iArr19[0] = -1;
-            color169 = IntNum.make(iArr19);
-            int[] iArr20 = new int[2];
-            iArr20[0] = -12303292;
-            color168 = IntNum.make(iArr20);
+            color169 = IntNum.make(new int[] { -1, 0 });
+            color168 = IntNum.make(new int[] { -12303292, 0 });
             symINVCAMPO = (SimpleSymbol) new SimpleSymbol("INVCAMPO").readResolve();
             clsButton166 = new FString("com.google.appinventor.components.runtime.Button");
             clsLabel165 = new FString("com.google.appinventor.components.runtime.Label");
             numM1090_164 = IntNum.make(-1090);
-            int[] iArr21 = new int[2];
-            iArr21[0] = -1;
-            color163 = IntNum.make(iArr21);
+            color163 = IntNum.make(new int[] { -1, 0 });
             symTextAlignment = (SimpleSymbol) new SimpleSymbol("TextAlignment").readResolve();
             symEtiqueta37 = (SimpleSymbol) new SimpleSymbol("Etiqueta37").readResolve();
             clsLabel160 = new FString("com.google.appinventor.components.runtime.Label");
@@ -2589,9 +2517,7 @@ public class Sesion2 extends Form implements Runnable {
             clsLabel154 = new FString("com.google.appinventor.components.runtime.Label");
             clsLabel153 = new FString("com.google.appinventor.components.runtime.Label");
             numM1080_152 = IntNum.make(-1080);
-            int[] iArr22 = new int[2];
-            iArr22[0] = -3355444;
-            color151 = IntNum.make(iArr22);
+            color151 = IntNum.make(new int[] { -3355444, 0 });
             num10_150 = IntNum.make(10);
             // num14_149 is the font size of Etiqueta24, Etiqueta76, INFOGRAFIA and EXPOSI.
             num14_149 = IntNum.make(14);
@@ -2618,9 +2544,7 @@ public class Sesion2 extends Form implements Runnable {
             symEtiqueta84 = (SimpleSymbol) new SimpleSymbol("Etiqueta84").readResolve();
             clsLabel127 = new FString("com.google.appinventor.components.runtime.Label");
             clsLabel126 = new FString("com.google.appinventor.components.runtime.Label");
-            int[] iArr23 = new int[2];
-            iArr23[0] = -1;
-            color125 = IntNum.make(iArr23);
+            color125 = IntNum.make(new int[] { -1, 0 });
             symEtiqueta71 = (SimpleSymbol) new SimpleSymbol("Etiqueta71").readResolve();
             clsLabel123 = new FString("com.google.appinventor.components.runtime.Label");
             clsLabel122 = new FString("com.google.appinventor.components.runtime.Label");
@@ -2638,23 +2562,15 @@ public class Sesion2 extends Form implements Runnable {
             symStop1Click = (SimpleSymbol) new SimpleSymbol("stop1$Click").readResolve();
             symStop = (SimpleSymbol) new SimpleSymbol("Stop").readResolve();
             clsButton110 = new FString("com.google.appinventor.components.runtime.Button");
-            int[] iArr24 = new int[2];
-            iArr24[0] = -16777216;
-            color109 = IntNum.make(iArr24);
-            int[] iArr25 = new int[2];
-            iArr25[0] = -1;
-            color108 = IntNum.make(iArr25);
+            color109 = IntNum.make(new int[] { -16777216, 0 });
+            color108 = IntNum.make(new int[] { -1, 0 });
             symStop1 = (SimpleSymbol) new SimpleSymbol("stop1").readResolve();
             clsButton106 = new FString("com.google.appinventor.components.runtime.Button");
             symPausa1Click = (SimpleSymbol) new SimpleSymbol("pausa1$Click").readResolve();
             symPause = (SimpleSymbol) new SimpleSymbol("Pause").readResolve();
             clsButton103 = new FString("com.google.appinventor.components.runtime.Button");
-            int[] iArr26 = new int[2];
-            iArr26[0] = -16777216;
-            color102 = IntNum.make(iArr26);
-            int[] iArr27 = new int[2];
-            iArr27[0] = -1;
-            color101 = IntNum.make(iArr27);
+            color102 = IntNum.make(new int[] { -16777216, 0 });
+            color101 = IntNum.make(new int[] { -1, 0 });
             symPausa1 = (SimpleSymbol) new SimpleSymbol("pausa1").readResolve();
             clsButton99 = new FString("com.google.appinventor.components.runtime.Button");
             symPlay1Click = (SimpleSymbol) new SimpleSymbol("play1$Click").readResolve();
@@ -2662,13 +2578,9 @@ public class Sesion2 extends Form implements Runnable {
             symReproductor1 = (SimpleSymbol) new SimpleSymbol("Reproductor1").readResolve();
             clsButton95 = new FString("com.google.appinventor.components.runtime.Button");
             num75_94 = IntNum.make(75);
-            int[] iArr28 = new int[2];
-            iArr28[0] = -16777216;
-            color93 = IntNum.make(iArr28);
+            color93 = IntNum.make(new int[] { -16777216, 0 });
             num12_92 = IntNum.make(12);
-            int[] iArr29 = new int[2];
-            iArr29[0] = -1;
-            color91 = IntNum.make(iArr29);
+            color91 = IntNum.make(new int[] { -1, 0 });
             symPlay1 = (SimpleSymbol) new SimpleSymbol("play1").readResolve();
             clsButton89 = new FString("com.google.appinventor.components.runtime.Button");
             clsLabel88 = new FString("com.google.appinventor.components.runtime.Label");
@@ -2679,18 +2591,14 @@ public class Sesion2 extends Form implements Runnable {
             // The zero column index used to place both vertical arrangements in their tables.
             num0_83 = IntNum.make(0);
             symColumn = (SimpleSymbol) new SimpleSymbol("Column").readResolve();
-            int[] iArr30 = new int[2];
-            iArr30[0] = -16777216;
-            color81 = IntNum.make(iArr30);
+            color81 = IntNum.make(new int[] { -16777216, 0 });
             symDisposiciónVertical5 = (SimpleSymbol) new SimpleSymbol("Disposici\u00f3nVertical5").readResolve();
             clsVerticalArrangement79 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
             clsTableArrangement78 = new FString("com.google.appinventor.components.runtime.TableArrangement");
             symDisposiciónTabular5 = (SimpleSymbol) new SimpleSymbol("Disposici\u00f3nTabular5").readResolve();
             clsTableArrangement76 = new FString("com.google.appinventor.components.runtime.TableArrangement");
             clsLabel75 = new FString("com.google.appinventor.components.runtime.Label");
-            int[] iArr31 = new int[2];
-            iArr31[0] = -1;
-            color74 = IntNum.make(iArr31);
+            color74 = IntNum.make(new int[] { -1, 0 });
             num30_73 = IntNum.make(30);
             symEtiqueta82 = (SimpleSymbol) new SimpleSymbol("Etiqueta82").readResolve();
             clsLabel71 = new FString("com.google.appinventor.components.runtime.Label");
@@ -2710,9 +2618,7 @@ public class Sesion2 extends Form implements Runnable {
                     405583);
             clsButton63 = new FString("com.google.appinventor.components.runtime.Button");
             numM1060_62 = IntNum.make(-1060);
-            int[] iArr32 = new int[2];
-            iArr32[0] = -16777216;
-            color61 = IntNum.make(iArr32);
+            color61 = IntNum.make(new int[] { -16777216, 0 });
             // num1_60 is shared by the Shape, Row, Column and TextAlignment settings, so changing
             // it alters all of them at once.
             num1_60 = IntNum.make(1);
@@ -2721,15 +2627,11 @@ public class Sesion2 extends Form implements Runnable {
             // num20_57 is the font size of several buttons and also the Height of Etiqueta62 and
             // Etiqueta51.
             num20_57 = IntNum.make(20);
-            int[] iArr33 = new int[2];
-            iArr33[0] = -14336;
-            color56 = IntNum.make(iArr33);
+            color56 = IntNum.make(new int[] { -14336, 0 });
             symPRESENT = (SimpleSymbol) new SimpleSymbol("PRESENT").readResolve();
             clsButton54 = new FString("com.google.appinventor.components.runtime.Button");
             clsLabel53 = new FString("com.google.appinventor.components.runtime.Label");
-            int[] iArr34 = new int[2];
-            iArr34[0] = -1;
-            color52 = IntNum.make(iArr34);
+            color52 = IntNum.make(new int[] { -1, 0 });
             symText = (SimpleSymbol) new SimpleSymbol("Text").readResolve();
             num18_50 = IntNum.make(18);
             symEtiqueta81 = (SimpleSymbol) new SimpleSymbol("Etiqueta81").readResolve();
@@ -2738,9 +2640,7 @@ public class Sesion2 extends Form implements Runnable {
             symEtiqueta34 = (SimpleSymbol) new SimpleSymbol("Etiqueta34").readResolve();
             clsLabel45 = new FString("com.google.appinventor.components.runtime.Label");
             clsLabel44 = new FString("com.google.appinventor.components.runtime.Label");
-            int[] iArr35 = new int[2];
-            iArr35[0] = -1;
-            color43 = IntNum.make(iArr35);
+            color43 = IntNum.make(new int[] { -1, 0 });
             symTextColor = (SimpleSymbol) new SimpleSymbol("TextColor").readResolve();
             // num22_41 is the font size shared by the bold heading labels.
             num22_41 = IntNum.make(22);
@@ -2773,18 +2673,14 @@ public class Sesion2 extends Form implements Runnable {
             symTypeBoolean = (SimpleSymbol) new SimpleSymbol("boolean").readResolve();
             symScrollable = (SimpleSymbol) new SimpleSymbol("Scrollable").readResolve();
             symScreenOrientation = (SimpleSymbol) new SimpleSymbol("ScreenOrientation").readResolve();
-            int[] iArr36 = new int[2];
-            iArr36[0] = -16777216;
-            color11 = IntNum.make(iArr36);
+            color11 = IntNum.make(new int[] { -16777216, 0 });
             symBackgroundColor = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
             symAppName = (SimpleSymbol) new SimpleSymbol("AppName").readResolve();
             // num3_7 serves both the form's AlignHorizontal and the buttons' FontTypeface.
             num3_7 = IntNum.make(3);
             symAlignHorizontal = (SimpleSymbol) new SimpleSymbol("AlignHorizontal").readResolve();
             symTypeNumber = (SimpleSymbol) new SimpleSymbol("number").readResolve();
-            int[] iArr37 = new int[2];
-            iArr37[0] = -1;
-            color4 = IntNum.make(iArr37);
+            color4 = IntNum.make(new int[] { -1, 0 });
             symAccentColor = (SimpleSymbol) new SimpleSymbol("AccentColor").readResolve();
             symTheNullValue = (SimpleSymbol) new SimpleSymbol("*the-null-value*").readResolve();
             symGetMessage = (SimpleSymbol) new SimpleSymbol("getMessage").readResolve();
