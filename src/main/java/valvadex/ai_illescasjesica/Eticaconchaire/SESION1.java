@@ -40,7 +40,6 @@ import gnu.lists.Pair;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -486,9 +485,9 @@ public class SESION1 extends Form implements Runnable {
     this.form$Mnenvironment = Environment.make(misc.symbol$To$String(symFormName));
     // A second environment keeps global variables apart from components and handlers. For this
     // screen its name is SESION1-global-vars.
-    FString fString = strings.stringAppend(new Object[] { misc.symbol$To$String(symFormName), "-global-vars" });
-    this.global$Mnvar$Mnenvironment = Environment.make((fString == null) ? null : fString.toString());
-    this.SESION1 = null;
+    FString globalVarsName = strings.stringAppend(new Object[] { misc.symbol$To$String(symFormName), "-global-vars" });
+    this.global$Mnvar$Mnenvironment = Environment.make((globalVarsName == null) ? null : globalVarsName.toString());
+    SESION1 = null;
     this.form$Mnname$Mnsymbol = symFormName;
     // The four queues start empty on every run. The add-to helpers prepend, so $define reverses
     // the lists whose order matters.
@@ -1130,7 +1129,7 @@ public class SESION1 extends Form implements Runnable {
   }
   
   /**
-   * ActivityStarter1 is shared by four buttons, so Action and DataUri are both set on every click.
+   * ActivityStarter1 is shared by five buttons, so Action and DataUri are both set on every click.
    * Otherwise a press would open whatever address the previous button left behind.
    */
   public Object INVESTIGACION2$Click() throws Throwable {
@@ -1397,7 +1396,7 @@ public class SESION1 extends Form implements Runnable {
   }
   
   /**
-   * Closes this screen through the close-screen primitive. The handler does nothing else first.
+   * Closes this screen through the close-screen primitive.
    */
   public Object CERRAR$Click() throws Throwable {
     runtime.setThisForm();
@@ -1450,13 +1449,7 @@ public class SESION1 extends Form implements Runnable {
    * lookup made before run therefore never throws.
    */
   public Object lookupInFormEnvironment(Symbol symbol, Object valueIfUnbound) {
-    // i ends up odd only when the environment is present: for null it goes 1 then 2, for non-null
-    // it goes 0 then 1.
-    int i = (this.form$Mnenvironment == null) ? 1 : 0;
-    i++;
-    // true only when the form environment exists
-    boolean x = (i & 1) != 0;
-    return (x ? this.form$Mnenvironment.isBound(symbol) : x) ? this.form$Mnenvironment.get(symbol) : valueIfUnbound;
+    return (this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(symbol)) ? this.form$Mnenvironment.get(symbol) : valueIfUnbound;
   }
   
   /**
@@ -1539,74 +1532,69 @@ public class SESION1 extends Form implements Runnable {
   
   @Override
   public boolean dispatchEvent(Component component, String componentName, String eventName, Object[] args) {
-    boolean bool;
-    SimpleSymbol simpleSymbol = misc.string$To$Symbol(componentName);
+    boolean handled;
+    SimpleSymbol componentSymbol = misc.string$To$Symbol(componentName);
     // If the name is no longer bound in the form environment, delegation for this component and
     // event is dropped, and false is returned.
-    if (isBoundInFormEnvironment(simpleSymbol)) {
+    if (isBoundInFormEnvironment(componentSymbol)) {
       // The event must come from the very object bound under that name. An event from a different
       // instance carrying the same name is ignored and reported as unhandled.
-      if (lookupInFormEnvironment(simpleSymbol) == component) {
-        Object object = lookupHandler(componentName, eventName);
+      if (lookupInFormEnvironment(componentSymbol) == component) {
+        Object handler = lookupHandler(componentName, eventName);
         try {
           // Event arguments reach the handler as a Scheme list, in their original order.
-          Scheme.apply.apply2(object, LList.makeList(args, 0));
-          bool = true;
+          Scheme.apply.apply2(handler, LList.makeList(args, 0));
+          handled = true;
         } catch (StopBlocksExecution stopBlocksExecution) {
           // StopBlocksExecution ends the handler early without an error dialog. The event still
           // counts as unhandled.
-          bool = false;
+          handled = false;
         } catch (PermissionException e) {
           e.printStackTrace();
-          // bool1 is true only for events raised by the form itself.
-          boolean bool1 = (this == component) ? true : false;
           // A permission failure raised by the form inside its own PermissionNeeded handler goes
           // to the error dialog. Every other permission failure becomes a PermissionDenied event,
           // so that handler is never answered with another permission event.
-          if (bool1 ? !IsEqual.apply(eventName, "PermissionNeeded") : !bool1) {
+          if (this != component || !IsEqual.apply(eventName, "PermissionNeeded")) {
             PermissionDenied(component, eventName, e.getPermissionNeeded());
           } else {
             processException(e);
           } 
-          bool = false;
+          handled = false;
         } catch (Throwable e) {
           // Other failures are logged, printed and shown in a dialog. The method still returns
           // normally, with false.
           androidLogForm(e.getMessage());
           e.printStackTrace();
           processException(e);
-          bool = false;
+          handled = false;
         } 
       } else {
-        bool = false;
+        handled = false;
       } 
     } else {
       EventDispatcher.unregisterEventForDelegation(this, componentName, eventName);
-      bool = false;
+      handled = false;
     } 
-    return bool;
+    return handled;
   }
   
   @Override
   public void dispatchGenericEvent(Component component, String eventName, boolean notAlreadyHandled, Object[] args) {
     // Generic handlers are bound under any$<class>$<event>. A Button click, for example, looks up
     // any$Button$Click.
-    SimpleSymbol simpleSymbol = misc.string$To$Symbol(strings.stringAppend(new Object[] { "any$", getSimpleName(component), "$", eventName }));
-    Object object = lookupInFormEnvironment(simpleSymbol);
+    Object handler = lookupInFormEnvironment(misc.string$To$Symbol(strings.stringAppend(new Object[] { "any$", getSimpleName(component), "$", eventName })));
     // An unbound name comes back as FALSE, which means no generic handler exists for that class
     // and event, and nothing runs.
-    boolean bool1 = (object != Boolean.FALSE) ? true : false;
-    if (bool1)
+    if (handler != Boolean.FALSE) {
       try {
         // A generic handler receives the component first, then whether the event was not already
         // handled, then the event arguments.
-        Scheme.apply.apply2(object, lists.cons(component, lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
+        Scheme.apply.apply2(handler, lists.cons(component, lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
       } catch (StopBlocksExecution stopBlocksExecution) {
       
       } catch (PermissionException e) {
         e.printStackTrace();
-        boolean bool2 = (this == component) ? true : false;
-        if (bool2 ? !IsEqual.apply(eventName, "PermissionNeeded") : !bool2) {
+        if (this != component || !IsEqual.apply(eventName, "PermissionNeeded")) {
           PermissionDenied(component, eventName, e.getPermissionNeeded());
         } else {
           processException(e);
@@ -1616,6 +1604,7 @@ public class SESION1 extends Form implements Runnable {
         e.printStackTrace();
         processException(e);
       }  
+    }
   }
   
   public Object lookupHandler(Object componentName, Object eventName) {
@@ -1655,9 +1644,9 @@ public class SESION1 extends Form implements Runnable {
         } 
         Object eventInfo = pair.getCar();
         Object componentName = lists.car.apply1(eventInfo);
-        String str = (componentName == null) ? null : componentName.toString();
+        String componentNameString = (componentName == null) ? null : componentName.toString();
         Object eventName = lists.cdr.apply1(eventInfo);
-        EventDispatcher.registerEventForDelegation(this, str, (eventName == null) ? null : eventName.toString());
+        EventDispatcher.registerEventForDelegation(this, componentNameString, (eventName == null) ? null : eventName.toString());
       } 
       try {
         // Component descriptors were prepended as run declared them, so reversing restores
@@ -1695,7 +1684,6 @@ public class SESION1 extends Form implements Runnable {
           } 
           Object componentInfo = createPair.getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
-          lists.cadddr.apply1(componentInfo);
           Object componentType = lists.cadr.apply1(componentInfo);
           Object containerName = lists.car.apply1(componentInfo);
           Symbol containerSymbol;
@@ -1754,7 +1742,6 @@ public class SESION1 extends Form implements Runnable {
             throw new WrongType(e, "arg0", -2, object);
           } 
           Object componentInfo = initPair.getCar();
-          lists.caddr.apply1(componentInfo);
           Object initThunk = lists.cadddr.apply1(componentInfo);
           if (initThunk != Boolean.FALSE)
             Scheme.applyToArgs.apply1(initThunk); 
@@ -1771,10 +1758,8 @@ public class SESION1 extends Form implements Runnable {
           } 
           Object componentInfo = initializePair.getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
-          lists.cadddr.apply1(componentInfo);
           callInitialize(SlotGet.field.apply2(this, componentName));
         } 
-        return;
       } catch (YailRuntimeError yailRuntimeError) {
         // A YailRuntimeError from any of the passes is shown to the user, and the passes still
         // pending are skipped. Any other throwable reaches the outer catch and leaves $define
@@ -1791,31 +1776,28 @@ public class SESION1 extends Form implements Runnable {
    * Every argument must be a Symbol, or WrongType is thrown.
    */
   public static SimpleSymbol appendSymbols(Object[] argsArray) throws Throwable {
-    LList lList = LList.makeList(argsArray, 0);
-    Procedure procedure = Scheme.apply;
-    ModuleMethod moduleMethod = strings.string$Mnappend;
-    LList lList1 = LList.Empty;
-    Object object = lList;
-    while (object != LList.Empty) {
+    LList symbolStrings = LList.Empty;
+    Object remaining = LList.makeList(argsArray, 0);
+    while (remaining != LList.Empty) {
       Pair pair;
       try {
-        pair = (Pair)object;
+        pair = (Pair)remaining;
       } catch (ClassCastException e) {
-        throw new WrongType(e, "arg0", -2, object);
+        throw new WrongType(e, "arg0", -2, remaining);
       } 
-      object = pair.getCdr();
-      Object object1 = pair.getCar();
+      remaining = pair.getCdr();
+      Object part = pair.getCar();
       Symbol symbol;
       try {
-        symbol = (Symbol)object1;
+        symbol = (Symbol)part;
       } catch (ClassCastException e) {
-        throw new WrongType(e, "symbol->string", 1, object1);
+        throw new WrongType(e, "symbol->string", 1, part);
       } 
       // The parts are collected in reverse and flipped once at the end, which keeps the join
       // linear in the number of parts.
-      lList1 = Pair.make(misc.symbol$To$String(symbol), lList1);
+      symbolStrings = Pair.make(misc.symbol$To$String(symbol), symbolStrings);
     } 
-    Object appended = procedure.apply2(moduleMethod, LList.reverseInPlace(lList1));
+    Object appended = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(symbolStrings));
     CharSequence sequence;
     try {
       sequence = (CharSequence)appended;
@@ -1871,9 +1853,8 @@ public class SESION1 extends Form implements Runnable {
     this.lookup$Mnhandler = new ModuleMethod(frame, 17, symLookupHandler, 8194);
     // Thunk that yields the value of the null-value global. The source-location property only
     // labels it for diagnostics.
-    ModuleMethod moduleMethod = new ModuleMethod(frame, 18, null, 0);
-    moduleMethod.setProperty("source-location", "/tmp/runtime2798013511150312967.scm:627");
-    nullValueThunk = moduleMethod;
+    nullValueThunk = new ModuleMethod(frame, 18, null, 0);
+    nullValueThunk.setProperty("source-location", "/tmp/runtime2798013511150312967.scm:627");
     this.$define = new ModuleMethod(frame, 19, "$define", 0);
     // Each thunk and handler gets its own selector number within the frame, and Kawa dispatches on
     // it, so the numbers must stay distinct. The thunk fields are static, so constructing a second
