@@ -281,10 +281,10 @@ public class Sesion2 extends Form implements Runnable {
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             // These ten settings duplicate formProps setting for setting. A change to one list
             // must be made in the other, or the screen differs between the two modes.
-            runtime.setAndCoerceProperty$Ex(symSesion2, symAccentColor, color4, symTypeNumber);
+            runtime.setAndCoerceProperty$Ex(symSesion2, symAccentColor, formAccentColor, symTypeNumber);
             runtime.setAndCoerceProperty$Ex(symSesion2, symAlignHorizontal, num3_7, symTypeNumber);
             runtime.setAndCoerceProperty$Ex(symSesion2, symAppName, "Derecho2020", symTypeText);
-            runtime.setAndCoerceProperty$Ex(symSesion2, symBackgroundColor, color11, symTypeNumber);
+            runtime.setAndCoerceProperty$Ex(symSesion2, symBackgroundColor, formBackgroundColor, symTypeNumber);
             runtime.setAndCoerceProperty$Ex(symSesion2, symScreenOrientation, "landscape", symTypeText);
             runtime.setAndCoerceProperty$Ex(symSesion2, symScrollable, Boolean.TRUE, symTypeBoolean);
             runtime.setAndCoerceProperty$Ex(symSesion2, symShowListsAsJson, Boolean.FALSE, symTypeBoolean);
@@ -796,10 +796,10 @@ public class Sesion2 extends Form implements Runnable {
      * The result of the last setter is returned. The list must match the REPL branch of run.
      */
     static Object formProps() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(symSesion2, symAccentColor, color4, symTypeNumber);
+        runtime.setAndCoerceProperty$Ex(symSesion2, symAccentColor, formAccentColor, symTypeNumber);
         runtime.setAndCoerceProperty$Ex(symSesion2, symAlignHorizontal, num3_7, symTypeNumber);
         runtime.setAndCoerceProperty$Ex(symSesion2, symAppName, "Derecho2020", symTypeText);
-        runtime.setAndCoerceProperty$Ex(symSesion2, symBackgroundColor, color11, symTypeNumber);
+        runtime.setAndCoerceProperty$Ex(symSesion2, symBackgroundColor, formBackgroundColor, symTypeNumber);
         runtime.setAndCoerceProperty$Ex(symSesion2, symScreenOrientation, "landscape", symTypeText);
         runtime.setAndCoerceProperty$Ex(symSesion2, symScrollable, Boolean.TRUE, symTypeBoolean);
         runtime.setAndCoerceProperty$Ex(symSesion2, symShowListsAsJson, Boolean.FALSE, symTypeBoolean);
@@ -835,8 +835,8 @@ public class Sesion2 extends Form implements Runnable {
     static final SimpleSymbol symCERRAR2Click;
     static final FString clsButton293;
     static final IntNum numM1060_292;
-    static final IntNum color291;
-    static final IntNum color290;
+    static final IntNum cerrar2TextColor;
+    static final IntNum cerrar2BackgroundColor;
     static final SimpleSymbol symCERRAR2;
     static final FString clsButton288;
     static final FString clsLabel287;
@@ -845,19 +845,19 @@ public class Sesion2 extends Form implements Runnable {
     static final SimpleSymbol symEXPOSIClick;
     static final FString clsButton283;
     static final IntNum numM1060_282;
-    static final IntNum color281;
-    static final IntNum color280;
+    static final IntNum exposiTextColor;
+    static final IntNum exposiBackgroundColor;
     static final SimpleSymbol symEXPOSI;
     static final FString clsButton278;
     static final FString clsLabel277;
-    static final IntNum color276;
+    static final IntNum etiqueta75TextColor;
     static final SimpleSymbol symEtiqueta75;
     static final FString clsLabel274;
     static final SimpleSymbol symINFOGRAFIAClick;
     static final FString clsButton272;
     static final IntNum numM1060_271;
-    static final IntNum color270;
-    static final IntNum color269;
+    static final IntNum infografiaTextColor;
+    static final IntNum infografiaBackgroundColor;
     static final SimpleSymbol symINFOGRAFIA;
     static final FString clsButton267;
     static final FString clsLabel266;
@@ -873,7 +873,7 @@ public class Sesion2 extends Form implements Runnable {
     static final SimpleSymbol symHorizontalScrollArrangement2;
     static final FString clsHorizontalScrollArrangement255;
     static final FString clsLabel254;
-    static final IntNum color253;
+    static final IntNum etiqueta73TextColor;
     static final SimpleSymbol symEtiqueta73;
     static final FString clsLabel251;
     static final FString clsLabel250;
@@ -886,25 +886,25 @@ public class Sesion2 extends Form implements Runnable {
     static final SimpleSymbol symEtiqueta59;
     static final FString clsLabel242;
     static final FString clsButton241;
-    static final IntNum color240;
-    static final IntNum color239;
+    static final IntNum stop3TextColor;
+    static final IntNum stop3BackgroundColor;
     static final SimpleSymbol symStop3;
     static final FString clsButton237;
     static final FString clsButton236;
-    static final IntNum color235;
-    static final IntNum color234;
+    static final IntNum pausa3TextColor;
+    static final IntNum pausa3BackgroundColor;
     static final SimpleSymbol symPausa3;
     static final FString clsButton232;
     static final FString clsButton231;
-    static final IntNum color230;
-    static final IntNum color229;
+    static final IntNum play3TextColor;
+    static final IntNum play3BackgroundColor;
     static final SimpleSymbol symPlay3;
     static final FString clsButton227;
     static final FString clsLabel226;
     static final SimpleSymbol symEtiqueta51;
     static final FString clsLabel224;
     static final FString clsVerticalArrangement223;
-    static final IntNum color222;
+    static final IntNum disposicionVertical3BackgroundColor;
     static final SimpleSymbol symDisposiciónVertical3;
     static final FString clsVerticalArrangement220;
     static final FString clsTableArrangement219;
@@ -914,14 +914,14 @@ public class Sesion2 extends Form implements Runnable {
     static final SimpleSymbol symEtiqueta53;
     static final FString clsLabel214;
     static final FString clsLabel213;
-    static final IntNum color212;
+    static final IntNum etiqueta76TextColor;
     static final SimpleSymbol symEtiqueta76;
     static final FString clsLabel210;
     static final FString clsLabel209;
     static final SimpleSymbol symEtiqueta77;
     static final FString clsLabel207;
     static final FString clsLabel206;
-    static final IntNum color205;
+    static final IntNum etiqueta72TextColor;
     static final SimpleSymbol symEtiqueta72;
     static final FString clsLabel203;
     static final FString clsLabel202;
@@ -935,7 +935,7 @@ public class Sesion2 extends Form implements Runnable {
     static final FString clsLabel194;
     static final FString clsLabel193;
     static final IntNum numM1090_192;
-    static final IntNum color191;
+    static final IntNum etiqueta50BackgroundColor;
     static final SimpleSymbol symEtiqueta50;
     static final FString clsLabel189;
     static final FString clsLabel188;
@@ -957,13 +957,13 @@ public class Sesion2 extends Form implements Runnable {
     static final SimpleSymbol symActivityStarter1;
     static final FString clsButton171;
     static final IntNum numM1080_170;
-    static final IntNum color169;
-    static final IntNum color168;
+    static final IntNum invcampoTextColor;
+    static final IntNum invcampoBackgroundColor;
     static final SimpleSymbol symINVCAMPO;
     static final FString clsButton166;
     static final FString clsLabel165;
     static final IntNum numM1090_164;
-    static final IntNum color163;
+    static final IntNum etiqueta37TextColor;
     static final SimpleSymbol symTextAlignment;
     static final SimpleSymbol symEtiqueta37;
     static final FString clsLabel160;
@@ -975,7 +975,7 @@ public class Sesion2 extends Form implements Runnable {
     static final FString clsLabel154;
     static final FString clsLabel153;
     static final IntNum numM1080_152;
-    static final IntNum color151;
+    static final IntNum etiqueta24TextColor;
     static final IntNum num10_150;
     static final IntNum num14_149;
     static final SimpleSymbol symEtiqueta24;
@@ -1001,7 +1001,7 @@ public class Sesion2 extends Form implements Runnable {
     static final SimpleSymbol symEtiqueta84;
     static final FString clsLabel127;
     static final FString clsLabel126;
-    static final IntNum color125;
+    static final IntNum etiqueta71TextColor;
     static final SimpleSymbol symEtiqueta71;
     static final FString clsLabel123;
     static final FString clsLabel122;
@@ -1017,15 +1017,15 @@ public class Sesion2 extends Form implements Runnable {
     static final SimpleSymbol symStop1Click;
     static final SimpleSymbol symStop;
     static final FString clsButton110;
-    static final IntNum color109;
-    static final IntNum color108;
+    static final IntNum stop1TextColor;
+    static final IntNum stop1BackgroundColor;
     static final SimpleSymbol symStop1;
     static final FString clsButton106;
     static final SimpleSymbol symPausa1Click;
     static final SimpleSymbol symPause;
     static final FString clsButton103;
-    static final IntNum color102;
-    static final IntNum color101;
+    static final IntNum pausa1TextColor;
+    static final IntNum pausa1BackgroundColor;
     static final SimpleSymbol symPausa1;
     static final FString clsButton99;
     static final SimpleSymbol symPlay1Click;
@@ -1033,9 +1033,9 @@ public class Sesion2 extends Form implements Runnable {
     static final SimpleSymbol symReproductor1;
     static final FString clsButton95;
     static final IntNum num75_94;
-    static final IntNum color93;
+    static final IntNum play1TextColor;
     static final IntNum num12_92;
-    static final IntNum color91;
+    static final IntNum play1BackgroundColor;
     static final SimpleSymbol symPlay1;
     static final FString clsButton89;
     static final FString clsLabel88;
@@ -1045,14 +1045,14 @@ public class Sesion2 extends Form implements Runnable {
     static final SimpleSymbol symRow;
     static final IntNum num0_83;
     static final SimpleSymbol symColumn;
-    static final IntNum color81;
+    static final IntNum disposicionVertical5BackgroundColor;
     static final SimpleSymbol symDisposiciónVertical5;
     static final FString clsVerticalArrangement79;
     static final FString clsTableArrangement78;
     static final SimpleSymbol symDisposiciónTabular5;
     static final FString clsTableArrangement76;
     static final FString clsLabel75;
-    static final IntNum color74;
+    static final IntNum etiqueta82TextColor;
     static final IntNum num30_73;
     static final SimpleSymbol symEtiqueta82;
     static final FString clsLabel71;
@@ -1066,16 +1066,16 @@ public class Sesion2 extends Form implements Runnable {
     static final PairWithPosition openScreenForm;
     static final FString clsButton63;
     static final IntNum numM1060_62;
-    static final IntNum color61;
+    static final IntNum presentTextColor;
     static final IntNum num1_60;
     static final SimpleSymbol symShape;
     static final SimpleSymbol symFontTypeface;
     static final IntNum num20_57;
-    static final IntNum color56;
+    static final IntNum presentBackgroundColor;
     static final SimpleSymbol symPRESENT;
     static final FString clsButton54;
     static final FString clsLabel53;
-    static final IntNum color52;
+    static final IntNum etiqueta81TextColor;
     static final SimpleSymbol symText;
     static final IntNum num18_50;
     static final SimpleSymbol symEtiqueta81;
@@ -1084,7 +1084,7 @@ public class Sesion2 extends Form implements Runnable {
     static final SimpleSymbol symEtiqueta34;
     static final FString clsLabel45;
     static final FString clsLabel44;
-    static final IntNum color43;
+    static final IntNum etiqueta69TextColor;
     static final SimpleSymbol symTextColor;
     static final IntNum num22_41;
     static final SimpleSymbol symFontSize;
@@ -1116,13 +1116,13 @@ public class Sesion2 extends Form implements Runnable {
     static final SimpleSymbol symTypeBoolean;
     static final SimpleSymbol symScrollable;
     static final SimpleSymbol symScreenOrientation;
-    static final IntNum color11;
+    static final IntNum formBackgroundColor;
     static final SimpleSymbol symBackgroundColor;
     static final SimpleSymbol symAppName;
     static final IntNum num3_7;
     static final SimpleSymbol symAlignHorizontal;
     static final SimpleSymbol symTypeNumber;
-    static final IntNum color4;
+    static final IntNum formAccentColor;
     static final SimpleSymbol symAccentColor;
     static final SimpleSymbol symTheNullValue;
     static final SimpleSymbol symGetMessage;
@@ -1202,27 +1202,27 @@ public class Sesion2 extends Form implements Runnable {
     static Object etiqueta69Props() throws Throwable {
         runtime.setAndCoerceProperty$Ex(symEtiqueta69, symFontBold, Boolean.TRUE, symTypeBoolean);
         runtime.setAndCoerceProperty$Ex(symEtiqueta69, symFontSize, num22_41, symTypeNumber);
-        return runtime.setAndCoerceProperty$Ex(symEtiqueta69, symTextColor, color43, symTypeNumber);
+        return runtime.setAndCoerceProperty$Ex(symEtiqueta69, symTextColor, etiqueta69TextColor, symTypeNumber);
     }
 
     static Object etiqueta69PropsAlt() throws Throwable {
         runtime.setAndCoerceProperty$Ex(symEtiqueta69, symFontBold, Boolean.TRUE, symTypeBoolean);
         runtime.setAndCoerceProperty$Ex(symEtiqueta69, symFontSize, num22_41, symTypeNumber);
-        return runtime.setAndCoerceProperty$Ex(symEtiqueta69, symTextColor, color43, symTypeNumber);
+        return runtime.setAndCoerceProperty$Ex(symEtiqueta69, symTextColor, etiqueta69TextColor, symTypeNumber);
     }
 
     static Object etiqueta81Props() throws Throwable {
         runtime.setAndCoerceProperty$Ex(symEtiqueta81, symFontBold, Boolean.TRUE, symTypeBoolean);
         runtime.setAndCoerceProperty$Ex(symEtiqueta81, symFontSize, num18_50, symTypeNumber);
         runtime.setAndCoerceProperty$Ex(symEtiqueta81, symText, "Sin WIFI", symTypeText);
-        return runtime.setAndCoerceProperty$Ex(symEtiqueta81, symTextColor, color52, symTypeNumber);
+        return runtime.setAndCoerceProperty$Ex(symEtiqueta81, symTextColor, etiqueta81TextColor, symTypeNumber);
     }
 
     static Object etiqueta81PropsAlt() throws Throwable {
         runtime.setAndCoerceProperty$Ex(symEtiqueta81, symFontBold, Boolean.TRUE, symTypeBoolean);
         runtime.setAndCoerceProperty$Ex(symEtiqueta81, symFontSize, num18_50, symTypeNumber);
         runtime.setAndCoerceProperty$Ex(symEtiqueta81, symText, "Sin WIFI", symTypeText);
-        return runtime.setAndCoerceProperty$Ex(symEtiqueta81, symTextColor, color52, symTypeNumber);
+        return runtime.setAndCoerceProperty$Ex(symEtiqueta81, symTextColor, etiqueta81TextColor, symTypeNumber);
     }
 
     /**
@@ -1230,22 +1230,22 @@ public class Sesion2 extends Form implements Runnable {
      * Width, is returned.
      */
     static Object presentProps() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(symPRESENT, symBackgroundColor, color56, symTypeNumber);
+        runtime.setAndCoerceProperty$Ex(symPRESENT, symBackgroundColor, presentBackgroundColor, symTypeNumber);
         runtime.setAndCoerceProperty$Ex(symPRESENT, symFontSize, num20_57, symTypeNumber);
         runtime.setAndCoerceProperty$Ex(symPRESENT, symFontTypeface, num3_7, symTypeNumber);
         runtime.setAndCoerceProperty$Ex(symPRESENT, symShape, num1_60, symTypeNumber);
         runtime.setAndCoerceProperty$Ex(symPRESENT, symText, "PRESENTACIÓN", symTypeText);
-        runtime.setAndCoerceProperty$Ex(symPRESENT, symTextColor, color61, symTypeNumber);
+        runtime.setAndCoerceProperty$Ex(symPRESENT, symTextColor, presentTextColor, symTypeNumber);
         return runtime.setAndCoerceProperty$Ex(symPRESENT, symWidth, numM1060_62, symTypeNumber);
     }
 
     static Object presentPropsAlt() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(symPRESENT, symBackgroundColor, color56, symTypeNumber);
+        runtime.setAndCoerceProperty$Ex(symPRESENT, symBackgroundColor, presentBackgroundColor, symTypeNumber);
         runtime.setAndCoerceProperty$Ex(symPRESENT, symFontSize, num20_57, symTypeNumber);
         runtime.setAndCoerceProperty$Ex(symPRESENT, symFontTypeface, num3_7, symTypeNumber);
         runtime.setAndCoerceProperty$Ex(symPRESENT, symShape, num1_60, symTypeNumber);
         runtime.setAndCoerceProperty$Ex(symPRESENT, symText, "PRESENTACIÓN", symTypeText);
-        runtime.setAndCoerceProperty$Ex(symPRESENT, symTextColor, color61, symTypeNumber);
+        runtime.setAndCoerceProperty$Ex(symPRESENT, symTextColor, presentTextColor, symTypeNumber);
         return runtime.setAndCoerceProperty$Ex(symPRESENT, symWidth, numM1060_62, symTypeNumber);
     }
 
@@ -1261,14 +1261,14 @@ public class Sesion2 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(symEtiqueta82, symFontBold, Boolean.TRUE, symTypeBoolean);
         runtime.setAndCoerceProperty$Ex(symEtiqueta82, symFontSize, num30_73, symTypeNumber);
         runtime.setAndCoerceProperty$Ex(symEtiqueta82, symText, "PodCast", symTypeText);
-        return runtime.setAndCoerceProperty$Ex(symEtiqueta82, symTextColor, color74, symTypeNumber);
+        return runtime.setAndCoerceProperty$Ex(symEtiqueta82, symTextColor, etiqueta82TextColor, symTypeNumber);
     }
 
     static Object etiqueta82PropsAlt() throws Throwable {
         runtime.setAndCoerceProperty$Ex(symEtiqueta82, symFontBold, Boolean.TRUE, symTypeBoolean);
         runtime.setAndCoerceProperty$Ex(symEtiqueta82, symFontSize, num30_73, symTypeNumber);
         runtime.setAndCoerceProperty$Ex(symEtiqueta82, symText, "PodCast", symTypeText);
-        return runtime.setAndCoerceProperty$Ex(symEtiqueta82, symTextColor, color74, symTypeNumber);
+        return runtime.setAndCoerceProperty$Ex(symEtiqueta82, symTextColor, etiqueta82TextColor, symTypeNumber);
     }
 
     /**
@@ -1276,13 +1276,13 @@ public class Sesion2 extends Form implements Runnable {
      * the same row.
      */
     static Object disposicionVertical5Props() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(symDisposiciónVertical5, symBackgroundColor, color81, symTypeNumber);
+        runtime.setAndCoerceProperty$Ex(symDisposiciónVertical5, symBackgroundColor, disposicionVertical5BackgroundColor, symTypeNumber);
         runtime.setAndCoerceProperty$Ex(symDisposiciónVertical5, symColumn, num0_83, symTypeNumber);
         return runtime.setAndCoerceProperty$Ex(symDisposiciónVertical5, symRow, num1_60, symTypeNumber);
     }
 
     static Object disposicionVertical5PropsAlt() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(symDisposiciónVertical5, symBackgroundColor, color81, symTypeNumber);
+        runtime.setAndCoerceProperty$Ex(symDisposiciónVertical5, symBackgroundColor, disposicionVertical5BackgroundColor, symTypeNumber);
         runtime.setAndCoerceProperty$Ex(symDisposiciónVertical5, symColumn, num0_83, symTypeNumber);
         return runtime.setAndCoerceProperty$Ex(symDisposiciónVertical5, symRow, num1_60, symTypeNumber);
     }
@@ -1303,20 +1303,20 @@ public class Sesion2 extends Form implements Runnable {
      * buttons.
      */
     static Object play1Props() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(symPlay1, symBackgroundColor, color91, symTypeNumber);
+        runtime.setAndCoerceProperty$Ex(symPlay1, symBackgroundColor, play1BackgroundColor, symTypeNumber);
         runtime.setAndCoerceProperty$Ex(symPlay1, symFontBold, Boolean.TRUE, symTypeBoolean);
         runtime.setAndCoerceProperty$Ex(symPlay1, symFontSize, num12_92, symTypeNumber);
         runtime.setAndCoerceProperty$Ex(symPlay1, symText, "PLAY", symTypeText);
-        runtime.setAndCoerceProperty$Ex(symPlay1, symTextColor, color93, symTypeNumber);
+        runtime.setAndCoerceProperty$Ex(symPlay1, symTextColor, play1TextColor, symTypeNumber);
         return runtime.setAndCoerceProperty$Ex(symPlay1, symWidth, num75_94, symTypeNumber);
     }
 
     static Object play1PropsAlt() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(symPlay1, symBackgroundColor, color91, symTypeNumber);
+        runtime.setAndCoerceProperty$Ex(symPlay1, symBackgroundColor, play1BackgroundColor, symTypeNumber);
         runtime.setAndCoerceProperty$Ex(symPlay1, symFontBold, Boolean.TRUE, symTypeBoolean);
         runtime.setAndCoerceProperty$Ex(symPlay1, symFontSize, num12_92, symTypeNumber);
         runtime.setAndCoerceProperty$Ex(symPlay1, symText, "PLAY", symTypeText);
-        runtime.setAndCoerceProperty$Ex(symPlay1, symTextColor, color93, symTypeNumber);
+        runtime.setAndCoerceProperty$Ex(symPlay1, symTextColor, play1TextColor, symTypeNumber);
         return runtime.setAndCoerceProperty$Ex(symPlay1, symWidth, num75_94, symTypeNumber);
     }
 
@@ -1335,7 +1335,7 @@ public class Sesion2 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(symEtiqueta24, symFontBold, Boolean.TRUE, symTypeBoolean);
         runtime.setAndCoerceProperty$Ex(symEtiqueta24, symFontSize, num14_149, symTypeNumber);
         runtime.setAndCoerceProperty$Ex(symEtiqueta24, symHeight, num10_150, symTypeNumber);
-        runtime.setAndCoerceProperty$Ex(symEtiqueta24, symTextColor, color151, symTypeNumber);
+        runtime.setAndCoerceProperty$Ex(symEtiqueta24, symTextColor, etiqueta24TextColor, symTypeNumber);
         return runtime.setAndCoerceProperty$Ex(symEtiqueta24, symWidth, numM1080_152, symTypeNumber);
     }
 
@@ -1343,7 +1343,7 @@ public class Sesion2 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(symEtiqueta24, symFontBold, Boolean.TRUE, symTypeBoolean);
         runtime.setAndCoerceProperty$Ex(symEtiqueta24, symFontSize, num14_149, symTypeNumber);
         runtime.setAndCoerceProperty$Ex(symEtiqueta24, symHeight, num10_150, symTypeNumber);
-        runtime.setAndCoerceProperty$Ex(symEtiqueta24, symTextColor, color151, symTypeNumber);
+        runtime.setAndCoerceProperty$Ex(symEtiqueta24, symTextColor, etiqueta24TextColor, symTypeNumber);
         return runtime.setAndCoerceProperty$Ex(symEtiqueta24, symWidth, numM1080_152, symTypeNumber);
     }
 
@@ -1357,20 +1357,20 @@ public class Sesion2 extends Form implements Runnable {
     }
 
     static Object pausa1Props() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(symPausa1, symBackgroundColor, color101, symTypeNumber);
+        runtime.setAndCoerceProperty$Ex(symPausa1, symBackgroundColor, pausa1BackgroundColor, symTypeNumber);
         runtime.setAndCoerceProperty$Ex(symPausa1, symFontBold, Boolean.TRUE, symTypeBoolean);
         runtime.setAndCoerceProperty$Ex(symPausa1, symFontSize, num12_92, symTypeNumber);
         runtime.setAndCoerceProperty$Ex(symPausa1, symText, "PAUSA", symTypeText);
-        runtime.setAndCoerceProperty$Ex(symPausa1, symTextColor, color102, symTypeNumber);
+        runtime.setAndCoerceProperty$Ex(symPausa1, symTextColor, pausa1TextColor, symTypeNumber);
         return runtime.setAndCoerceProperty$Ex(symPausa1, symWidth, num75_94, symTypeNumber);
     }
 
     static Object pausa1PropsAlt() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(symPausa1, symBackgroundColor, color101, symTypeNumber);
+        runtime.setAndCoerceProperty$Ex(symPausa1, symBackgroundColor, pausa1BackgroundColor, symTypeNumber);
         runtime.setAndCoerceProperty$Ex(symPausa1, symFontBold, Boolean.TRUE, symTypeBoolean);
         runtime.setAndCoerceProperty$Ex(symPausa1, symFontSize, num12_92, symTypeNumber);
         runtime.setAndCoerceProperty$Ex(symPausa1, symText, "PAUSA", symTypeText);
-        runtime.setAndCoerceProperty$Ex(symPausa1, symTextColor, color102, symTypeNumber);
+        runtime.setAndCoerceProperty$Ex(symPausa1, symTextColor, pausa1TextColor, symTypeNumber);
         return runtime.setAndCoerceProperty$Ex(symPausa1, symWidth, num75_94, symTypeNumber);
     }
 
@@ -1383,20 +1383,20 @@ public class Sesion2 extends Form implements Runnable {
     }
 
     static Object stop1Props() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(symStop1, symBackgroundColor, color108, symTypeNumber);
+        runtime.setAndCoerceProperty$Ex(symStop1, symBackgroundColor, stop1BackgroundColor, symTypeNumber);
         runtime.setAndCoerceProperty$Ex(symStop1, symFontBold, Boolean.TRUE, symTypeBoolean);
         runtime.setAndCoerceProperty$Ex(symStop1, symFontSize, num12_92, symTypeNumber);
         runtime.setAndCoerceProperty$Ex(symStop1, symText, "STOP", symTypeText);
-        runtime.setAndCoerceProperty$Ex(symStop1, symTextColor, color109, symTypeNumber);
+        runtime.setAndCoerceProperty$Ex(symStop1, symTextColor, stop1TextColor, symTypeNumber);
         return runtime.setAndCoerceProperty$Ex(symStop1, symWidth, num75_94, symTypeNumber);
     }
 
     static Object stop1PropsAlt() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(symStop1, symBackgroundColor, color108, symTypeNumber);
+        runtime.setAndCoerceProperty$Ex(symStop1, symBackgroundColor, stop1BackgroundColor, symTypeNumber);
         runtime.setAndCoerceProperty$Ex(symStop1, symFontBold, Boolean.TRUE, symTypeBoolean);
         runtime.setAndCoerceProperty$Ex(symStop1, symFontSize, num12_92, symTypeNumber);
         runtime.setAndCoerceProperty$Ex(symStop1, symText, "STOP", symTypeText);
-        runtime.setAndCoerceProperty$Ex(symStop1, symTextColor, color109, symTypeNumber);
+        runtime.setAndCoerceProperty$Ex(symStop1, symTextColor, stop1TextColor, symTypeNumber);
         return runtime.setAndCoerceProperty$Ex(symStop1, symWidth, num75_94, symTypeNumber);
     }
 
@@ -1432,14 +1432,14 @@ public class Sesion2 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(symEtiqueta71, symFontBold, Boolean.TRUE, symTypeBoolean);
         runtime.setAndCoerceProperty$Ex(symEtiqueta71, symFontSize, num30_73, symTypeNumber);
         runtime.setAndCoerceProperty$Ex(symEtiqueta71, symText, "Actividades", symTypeText);
-        return runtime.setAndCoerceProperty$Ex(symEtiqueta71, symTextColor, color125, symTypeNumber);
+        return runtime.setAndCoerceProperty$Ex(symEtiqueta71, symTextColor, etiqueta71TextColor, symTypeNumber);
     }
 
     static Object etiqueta71PropsAlt() throws Throwable {
         runtime.setAndCoerceProperty$Ex(symEtiqueta71, symFontBold, Boolean.TRUE, symTypeBoolean);
         runtime.setAndCoerceProperty$Ex(symEtiqueta71, symFontSize, num30_73, symTypeNumber);
         runtime.setAndCoerceProperty$Ex(symEtiqueta71, symText, "Actividades", symTypeText);
-        return runtime.setAndCoerceProperty$Ex(symEtiqueta71, symTextColor, color125, symTypeNumber);
+        return runtime.setAndCoerceProperty$Ex(symEtiqueta71, symTextColor, etiqueta71TextColor, symTypeNumber);
     }
 
     /**
@@ -1484,7 +1484,7 @@ public class Sesion2 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(symEtiqueta37, symFontBold, Boolean.TRUE, symTypeBoolean);
         runtime.setAndCoerceProperty$Ex(symEtiqueta37, symFontSize, num22_41, symTypeNumber);
         runtime.setAndCoerceProperty$Ex(symEtiqueta37, symTextAlignment, num1_60, symTypeNumber);
-        runtime.setAndCoerceProperty$Ex(symEtiqueta37, symTextColor, color163, symTypeNumber);
+        runtime.setAndCoerceProperty$Ex(symEtiqueta37, symTextColor, etiqueta37TextColor, symTypeNumber);
         return runtime.setAndCoerceProperty$Ex(symEtiqueta37, symWidth, numM1090_164, symTypeNumber);
     }
 
@@ -1492,7 +1492,7 @@ public class Sesion2 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(symEtiqueta37, symFontBold, Boolean.TRUE, symTypeBoolean);
         runtime.setAndCoerceProperty$Ex(symEtiqueta37, symFontSize, num22_41, symTypeNumber);
         runtime.setAndCoerceProperty$Ex(symEtiqueta37, symTextAlignment, num1_60, symTypeNumber);
-        runtime.setAndCoerceProperty$Ex(symEtiqueta37, symTextColor, color163, symTypeNumber);
+        runtime.setAndCoerceProperty$Ex(symEtiqueta37, symTextColor, etiqueta37TextColor, symTypeNumber);
         return runtime.setAndCoerceProperty$Ex(symEtiqueta37, symWidth, numM1090_164, symTypeNumber);
     }
 
@@ -1500,22 +1500,22 @@ public class Sesion2 extends Form implements Runnable {
      * Kept identical to invcampoPropsAlt. Its Width constant differs from the other link buttons.
      */
     static Object invcampoProps() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(symINVCAMPO, symBackgroundColor, color168, symTypeNumber);
+        runtime.setAndCoerceProperty$Ex(symINVCAMPO, symBackgroundColor, invcampoBackgroundColor, symTypeNumber);
         runtime.setAndCoerceProperty$Ex(symINVCAMPO, symFontSize, num20_57, symTypeNumber);
         runtime.setAndCoerceProperty$Ex(symINVCAMPO, symFontTypeface, num3_7, symTypeNumber);
         runtime.setAndCoerceProperty$Ex(symINVCAMPO, symShape, num1_60, symTypeNumber);
         runtime.setAndCoerceProperty$Ex(symINVCAMPO, symText, "LC INVESTIGACIÓN DE CAMPO", symTypeText);
-        runtime.setAndCoerceProperty$Ex(symINVCAMPO, symTextColor, color169, symTypeNumber);
+        runtime.setAndCoerceProperty$Ex(symINVCAMPO, symTextColor, invcampoTextColor, symTypeNumber);
         return runtime.setAndCoerceProperty$Ex(symINVCAMPO, symWidth, numM1080_170, symTypeNumber);
     }
 
     static Object invcampoPropsAlt() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(symINVCAMPO, symBackgroundColor, color168, symTypeNumber);
+        runtime.setAndCoerceProperty$Ex(symINVCAMPO, symBackgroundColor, invcampoBackgroundColor, symTypeNumber);
         runtime.setAndCoerceProperty$Ex(symINVCAMPO, symFontSize, num20_57, symTypeNumber);
         runtime.setAndCoerceProperty$Ex(symINVCAMPO, symFontTypeface, num3_7, symTypeNumber);
         runtime.setAndCoerceProperty$Ex(symINVCAMPO, symShape, num1_60, symTypeNumber);
         runtime.setAndCoerceProperty$Ex(symINVCAMPO, symText, "LC INVESTIGACIÓN DE CAMPO", symTypeText);
-        runtime.setAndCoerceProperty$Ex(symINVCAMPO, symTextColor, color169, symTypeNumber);
+        runtime.setAndCoerceProperty$Ex(symINVCAMPO, symTextColor, invcampoTextColor, symTypeNumber);
         return runtime.setAndCoerceProperty$Ex(symINVCAMPO, symWidth, numM1080_170, symTypeNumber);
     }
 
@@ -1536,12 +1536,12 @@ public class Sesion2 extends Form implements Runnable {
      * Sets only background color and width; the text stays at its default.
      */
     static Object etiqueta50Props() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(symEtiqueta50, symBackgroundColor, color191, symTypeNumber);
+        runtime.setAndCoerceProperty$Ex(symEtiqueta50, symBackgroundColor, etiqueta50BackgroundColor, symTypeNumber);
         return runtime.setAndCoerceProperty$Ex(symEtiqueta50, symWidth, numM1090_192, symTypeNumber);
     }
 
     static Object etiqueta50PropsAlt() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(symEtiqueta50, symBackgroundColor, color191, symTypeNumber);
+        runtime.setAndCoerceProperty$Ex(symEtiqueta50, symBackgroundColor, etiqueta50BackgroundColor, symTypeNumber);
         return runtime.setAndCoerceProperty$Ex(symEtiqueta50, symWidth, numM1090_192, symTypeNumber);
     }
 
@@ -1549,28 +1549,28 @@ public class Sesion2 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(symEtiqueta72, symFontBold, Boolean.TRUE, symTypeBoolean);
         runtime.setAndCoerceProperty$Ex(symEtiqueta72, symFontSize, num22_41, symTypeNumber);
         runtime.setAndCoerceProperty$Ex(symEtiqueta72, symText, "PodCast", symTypeText);
-        return runtime.setAndCoerceProperty$Ex(symEtiqueta72, symTextColor, color205, symTypeNumber);
+        return runtime.setAndCoerceProperty$Ex(symEtiqueta72, symTextColor, etiqueta72TextColor, symTypeNumber);
     }
 
     static Object etiqueta72PropsAlt() throws Throwable {
         runtime.setAndCoerceProperty$Ex(symEtiqueta72, symFontBold, Boolean.TRUE, symTypeBoolean);
         runtime.setAndCoerceProperty$Ex(symEtiqueta72, symFontSize, num22_41, symTypeNumber);
         runtime.setAndCoerceProperty$Ex(symEtiqueta72, symText, "PodCast", symTypeText);
-        return runtime.setAndCoerceProperty$Ex(symEtiqueta72, symTextColor, color205, symTypeNumber);
+        return runtime.setAndCoerceProperty$Ex(symEtiqueta72, symTextColor, etiqueta72TextColor, symTypeNumber);
     }
 
     static Object etiqueta76Props() throws Throwable {
         runtime.setAndCoerceProperty$Ex(symEtiqueta76, symFontBold, Boolean.TRUE, symTypeBoolean);
         runtime.setAndCoerceProperty$Ex(symEtiqueta76, symFontSize, num14_149, symTypeNumber);
         runtime.setAndCoerceProperty$Ex(symEtiqueta76, symText, "Cuadro comparativo y cotización", symTypeText);
-        return runtime.setAndCoerceProperty$Ex(symEtiqueta76, symTextColor, color212, symTypeNumber);
+        return runtime.setAndCoerceProperty$Ex(symEtiqueta76, symTextColor, etiqueta76TextColor, symTypeNumber);
     }
 
     static Object etiqueta76PropsAlt() throws Throwable {
         runtime.setAndCoerceProperty$Ex(symEtiqueta76, symFontBold, Boolean.TRUE, symTypeBoolean);
         runtime.setAndCoerceProperty$Ex(symEtiqueta76, symFontSize, num14_149, symTypeNumber);
         runtime.setAndCoerceProperty$Ex(symEtiqueta76, symText, "Cuadro comparativo y cotización", symTypeText);
-        return runtime.setAndCoerceProperty$Ex(symEtiqueta76, symTextColor, color212, symTypeNumber);
+        return runtime.setAndCoerceProperty$Ex(symEtiqueta76, symTextColor, etiqueta76TextColor, symTypeNumber);
     }
 
     /**
@@ -1578,13 +1578,13 @@ public class Sesion2 extends Form implements Runnable {
      * row.
      */
     static Object disposicionVertical3Props() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(symDisposiciónVertical3, symBackgroundColor, color222, symTypeNumber);
+        runtime.setAndCoerceProperty$Ex(symDisposiciónVertical3, symBackgroundColor, disposicionVertical3BackgroundColor, symTypeNumber);
         runtime.setAndCoerceProperty$Ex(symDisposiciónVertical3, symColumn, num0_83, symTypeNumber);
         return runtime.setAndCoerceProperty$Ex(symDisposiciónVertical3, symRow, num1_60, symTypeNumber);
     }
 
     static Object disposicionVertical3PropsAlt() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(symDisposiciónVertical3, symBackgroundColor, color222, symTypeNumber);
+        runtime.setAndCoerceProperty$Ex(symDisposiciónVertical3, symBackgroundColor, disposicionVertical3BackgroundColor, symTypeNumber);
         runtime.setAndCoerceProperty$Ex(symDisposiciónVertical3, symColumn, num0_83, symTypeNumber);
         return runtime.setAndCoerceProperty$Ex(symDisposiciónVertical3, symRow, num1_60, symTypeNumber);
     }
@@ -1598,56 +1598,56 @@ public class Sesion2 extends Form implements Runnable {
     }
 
     static Object play3Props() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(symPlay3, symBackgroundColor, color229, symTypeNumber);
+        runtime.setAndCoerceProperty$Ex(symPlay3, symBackgroundColor, play3BackgroundColor, symTypeNumber);
         runtime.setAndCoerceProperty$Ex(symPlay3, symFontBold, Boolean.TRUE, symTypeBoolean);
         runtime.setAndCoerceProperty$Ex(symPlay3, symFontSize, num12_92, symTypeNumber);
         runtime.setAndCoerceProperty$Ex(symPlay3, symText, "PLAY", symTypeText);
-        runtime.setAndCoerceProperty$Ex(symPlay3, symTextColor, color230, symTypeNumber);
+        runtime.setAndCoerceProperty$Ex(symPlay3, symTextColor, play3TextColor, symTypeNumber);
         return runtime.setAndCoerceProperty$Ex(symPlay3, symWidth, num75_94, symTypeNumber);
     }
 
     static Object play3PropsAlt() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(symPlay3, symBackgroundColor, color229, symTypeNumber);
+        runtime.setAndCoerceProperty$Ex(symPlay3, symBackgroundColor, play3BackgroundColor, symTypeNumber);
         runtime.setAndCoerceProperty$Ex(symPlay3, symFontBold, Boolean.TRUE, symTypeBoolean);
         runtime.setAndCoerceProperty$Ex(symPlay3, symFontSize, num12_92, symTypeNumber);
         runtime.setAndCoerceProperty$Ex(symPlay3, symText, "PLAY", symTypeText);
-        runtime.setAndCoerceProperty$Ex(symPlay3, symTextColor, color230, symTypeNumber);
+        runtime.setAndCoerceProperty$Ex(symPlay3, symTextColor, play3TextColor, symTypeNumber);
         return runtime.setAndCoerceProperty$Ex(symPlay3, symWidth, num75_94, symTypeNumber);
     }
 
     static Object pausa3Props() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(symPausa3, symBackgroundColor, color234, symTypeNumber);
+        runtime.setAndCoerceProperty$Ex(symPausa3, symBackgroundColor, pausa3BackgroundColor, symTypeNumber);
         runtime.setAndCoerceProperty$Ex(symPausa3, symFontBold, Boolean.TRUE, symTypeBoolean);
         runtime.setAndCoerceProperty$Ex(symPausa3, symFontSize, num12_92, symTypeNumber);
         runtime.setAndCoerceProperty$Ex(symPausa3, symText, "PAUSA", symTypeText);
-        runtime.setAndCoerceProperty$Ex(symPausa3, symTextColor, color235, symTypeNumber);
+        runtime.setAndCoerceProperty$Ex(symPausa3, symTextColor, pausa3TextColor, symTypeNumber);
         return runtime.setAndCoerceProperty$Ex(symPausa3, symWidth, num75_94, symTypeNumber);
     }
 
     static Object pausa3PropsAlt() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(symPausa3, symBackgroundColor, color234, symTypeNumber);
+        runtime.setAndCoerceProperty$Ex(symPausa3, symBackgroundColor, pausa3BackgroundColor, symTypeNumber);
         runtime.setAndCoerceProperty$Ex(symPausa3, symFontBold, Boolean.TRUE, symTypeBoolean);
         runtime.setAndCoerceProperty$Ex(symPausa3, symFontSize, num12_92, symTypeNumber);
         runtime.setAndCoerceProperty$Ex(symPausa3, symText, "PAUSA", symTypeText);
-        runtime.setAndCoerceProperty$Ex(symPausa3, symTextColor, color235, symTypeNumber);
+        runtime.setAndCoerceProperty$Ex(symPausa3, symTextColor, pausa3TextColor, symTypeNumber);
         return runtime.setAndCoerceProperty$Ex(symPausa3, symWidth, num75_94, symTypeNumber);
     }
 
     static Object stop3Props() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(symStop3, symBackgroundColor, color239, symTypeNumber);
+        runtime.setAndCoerceProperty$Ex(symStop3, symBackgroundColor, stop3BackgroundColor, symTypeNumber);
         runtime.setAndCoerceProperty$Ex(symStop3, symFontBold, Boolean.TRUE, symTypeBoolean);
         runtime.setAndCoerceProperty$Ex(symStop3, symFontSize, num12_92, symTypeNumber);
         runtime.setAndCoerceProperty$Ex(symStop3, symText, "STOP", symTypeText);
-        runtime.setAndCoerceProperty$Ex(symStop3, symTextColor, color240, symTypeNumber);
+        runtime.setAndCoerceProperty$Ex(symStop3, symTextColor, stop3TextColor, symTypeNumber);
         return runtime.setAndCoerceProperty$Ex(symStop3, symWidth, num75_94, symTypeNumber);
     }
 
     static Object stop3PropsAlt() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(symStop3, symBackgroundColor, color239, symTypeNumber);
+        runtime.setAndCoerceProperty$Ex(symStop3, symBackgroundColor, stop3BackgroundColor, symTypeNumber);
         runtime.setAndCoerceProperty$Ex(symStop3, symFontBold, Boolean.TRUE, symTypeBoolean);
         runtime.setAndCoerceProperty$Ex(symStop3, symFontSize, num12_92, symTypeNumber);
         runtime.setAndCoerceProperty$Ex(symStop3, symText, "STOP", symTypeText);
-        runtime.setAndCoerceProperty$Ex(symStop3, symTextColor, color240, symTypeNumber);
+        runtime.setAndCoerceProperty$Ex(symStop3, symTextColor, stop3TextColor, symTypeNumber);
         return runtime.setAndCoerceProperty$Ex(symStop3, symWidth, num75_94, symTypeNumber);
     }
 
@@ -1673,13 +1673,13 @@ public class Sesion2 extends Form implements Runnable {
     static Object etiqueta73Props() throws Throwable {
         runtime.setAndCoerceProperty$Ex(symEtiqueta73, symFontBold, Boolean.TRUE, symTypeBoolean);
         runtime.setAndCoerceProperty$Ex(symEtiqueta73, symFontSize, num22_41, symTypeNumber);
-        return runtime.setAndCoerceProperty$Ex(symEtiqueta73, symTextColor, color253, symTypeNumber);
+        return runtime.setAndCoerceProperty$Ex(symEtiqueta73, symTextColor, etiqueta73TextColor, symTypeNumber);
     }
 
     static Object etiqueta73PropsAlt() throws Throwable {
         runtime.setAndCoerceProperty$Ex(symEtiqueta73, symFontBold, Boolean.TRUE, symTypeBoolean);
         runtime.setAndCoerceProperty$Ex(symEtiqueta73, symFontSize, num22_41, symTypeNumber);
-        return runtime.setAndCoerceProperty$Ex(symEtiqueta73, symTextColor, color253, symTypeNumber);
+        return runtime.setAndCoerceProperty$Ex(symEtiqueta73, symTextColor, etiqueta73TextColor, symTypeNumber);
     }
 
     /**
@@ -1703,22 +1703,22 @@ public class Sesion2 extends Form implements Runnable {
      * Kept identical to infografiaPropsAlt; font size 14 comes from the shared constant.
      */
     static Object infografiaProps() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(symINFOGRAFIA, symBackgroundColor, color269, symTypeNumber);
+        runtime.setAndCoerceProperty$Ex(symINFOGRAFIA, symBackgroundColor, infografiaBackgroundColor, symTypeNumber);
         runtime.setAndCoerceProperty$Ex(symINFOGRAFIA, symFontSize, num14_149, symTypeNumber);
         runtime.setAndCoerceProperty$Ex(symINFOGRAFIA, symFontTypeface, num3_7, symTypeNumber);
         runtime.setAndCoerceProperty$Ex(symINFOGRAFIA, symShape, num1_60, symTypeNumber);
         runtime.setAndCoerceProperty$Ex(symINFOGRAFIA, symText, "LC INFOGRAFÍA", symTypeText);
-        runtime.setAndCoerceProperty$Ex(symINFOGRAFIA, symTextColor, color270, symTypeNumber);
+        runtime.setAndCoerceProperty$Ex(symINFOGRAFIA, symTextColor, infografiaTextColor, symTypeNumber);
         return runtime.setAndCoerceProperty$Ex(symINFOGRAFIA, symWidth, numM1060_271, symTypeNumber);
     }
 
     static Object infografiaPropsAlt() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(symINFOGRAFIA, symBackgroundColor, color269, symTypeNumber);
+        runtime.setAndCoerceProperty$Ex(symINFOGRAFIA, symBackgroundColor, infografiaBackgroundColor, symTypeNumber);
         runtime.setAndCoerceProperty$Ex(symINFOGRAFIA, symFontSize, num14_149, symTypeNumber);
         runtime.setAndCoerceProperty$Ex(symINFOGRAFIA, symFontTypeface, num3_7, symTypeNumber);
         runtime.setAndCoerceProperty$Ex(symINFOGRAFIA, symShape, num1_60, symTypeNumber);
         runtime.setAndCoerceProperty$Ex(symINFOGRAFIA, symText, "LC INFOGRAFÍA", symTypeText);
-        runtime.setAndCoerceProperty$Ex(symINFOGRAFIA, symTextColor, color270, symTypeNumber);
+        runtime.setAndCoerceProperty$Ex(symINFOGRAFIA, symTextColor, infografiaTextColor, symTypeNumber);
         return runtime.setAndCoerceProperty$Ex(symINFOGRAFIA, symWidth, numM1060_271, symTypeNumber);
     }
 
@@ -1737,35 +1737,35 @@ public class Sesion2 extends Form implements Runnable {
     static Object etiqueta75Props() throws Throwable {
         runtime.setAndCoerceProperty$Ex(symEtiqueta75, symFontBold, Boolean.TRUE, symTypeBoolean);
         runtime.setAndCoerceProperty$Ex(symEtiqueta75, symFontSize, num22_41, symTypeNumber);
-        return runtime.setAndCoerceProperty$Ex(symEtiqueta75, symTextColor, color276, symTypeNumber);
+        return runtime.setAndCoerceProperty$Ex(symEtiqueta75, symTextColor, etiqueta75TextColor, symTypeNumber);
     }
 
     static Object etiqueta75PropsAlt() throws Throwable {
         runtime.setAndCoerceProperty$Ex(symEtiqueta75, symFontBold, Boolean.TRUE, symTypeBoolean);
         runtime.setAndCoerceProperty$Ex(symEtiqueta75, symFontSize, num22_41, symTypeNumber);
-        return runtime.setAndCoerceProperty$Ex(symEtiqueta75, symTextColor, color276, symTypeNumber);
+        return runtime.setAndCoerceProperty$Ex(symEtiqueta75, symTextColor, etiqueta75TextColor, symTypeNumber);
     }
 
     /**
      * Kept identical to exposiPropsAlt; same colors and font size as INFOGRAFIA.
      */
     static Object exposiProps() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(symEXPOSI, symBackgroundColor, color280, symTypeNumber);
+        runtime.setAndCoerceProperty$Ex(symEXPOSI, symBackgroundColor, exposiBackgroundColor, symTypeNumber);
         runtime.setAndCoerceProperty$Ex(symEXPOSI, symFontSize, num14_149, symTypeNumber);
         runtime.setAndCoerceProperty$Ex(symEXPOSI, symFontTypeface, num3_7, symTypeNumber);
         runtime.setAndCoerceProperty$Ex(symEXPOSI, symShape, num1_60, symTypeNumber);
         runtime.setAndCoerceProperty$Ex(symEXPOSI, symText, "LC EXPOSICIÓN ORAL", symTypeText);
-        runtime.setAndCoerceProperty$Ex(symEXPOSI, symTextColor, color281, symTypeNumber);
+        runtime.setAndCoerceProperty$Ex(symEXPOSI, symTextColor, exposiTextColor, symTypeNumber);
         return runtime.setAndCoerceProperty$Ex(symEXPOSI, symWidth, numM1060_282, symTypeNumber);
     }
 
     static Object exposiPropsAlt() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(symEXPOSI, symBackgroundColor, color280, symTypeNumber);
+        runtime.setAndCoerceProperty$Ex(symEXPOSI, symBackgroundColor, exposiBackgroundColor, symTypeNumber);
         runtime.setAndCoerceProperty$Ex(symEXPOSI, symFontSize, num14_149, symTypeNumber);
         runtime.setAndCoerceProperty$Ex(symEXPOSI, symFontTypeface, num3_7, symTypeNumber);
         runtime.setAndCoerceProperty$Ex(symEXPOSI, symShape, num1_60, symTypeNumber);
         runtime.setAndCoerceProperty$Ex(symEXPOSI, symText, "LC EXPOSICIÓN ORAL", symTypeText);
-        runtime.setAndCoerceProperty$Ex(symEXPOSI, symTextColor, color281, symTypeNumber);
+        runtime.setAndCoerceProperty$Ex(symEXPOSI, symTextColor, exposiTextColor, symTypeNumber);
         return runtime.setAndCoerceProperty$Ex(symEXPOSI, symWidth, numM1060_282, symTypeNumber);
     }
 
@@ -1786,22 +1786,22 @@ public class Sesion2 extends Form implements Runnable {
      * PRESENT's.
      */
     static Object cerrar2Props() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(symCERRAR2, symBackgroundColor, color290, symTypeNumber);
+        runtime.setAndCoerceProperty$Ex(symCERRAR2, symBackgroundColor, cerrar2BackgroundColor, symTypeNumber);
         runtime.setAndCoerceProperty$Ex(symCERRAR2, symFontBold, Boolean.TRUE, symTypeBoolean);
         runtime.setAndCoerceProperty$Ex(symCERRAR2, symFontSize, num20_57, symTypeNumber);
         runtime.setAndCoerceProperty$Ex(symCERRAR2, symShape, num1_60, symTypeNumber);
         runtime.setAndCoerceProperty$Ex(symCERRAR2, symText, "CERRAR PANTALLA", symTypeText);
-        runtime.setAndCoerceProperty$Ex(symCERRAR2, symTextColor, color291, symTypeNumber);
+        runtime.setAndCoerceProperty$Ex(symCERRAR2, symTextColor, cerrar2TextColor, symTypeNumber);
         return runtime.setAndCoerceProperty$Ex(symCERRAR2, symWidth, numM1060_292, symTypeNumber);
     }
 
     static Object cerrar2PropsAlt() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(symCERRAR2, symBackgroundColor, color290, symTypeNumber);
+        runtime.setAndCoerceProperty$Ex(symCERRAR2, symBackgroundColor, cerrar2BackgroundColor, symTypeNumber);
         runtime.setAndCoerceProperty$Ex(symCERRAR2, symFontBold, Boolean.TRUE, symTypeBoolean);
         runtime.setAndCoerceProperty$Ex(symCERRAR2, symFontSize, num20_57, symTypeNumber);
         runtime.setAndCoerceProperty$Ex(symCERRAR2, symShape, num1_60, symTypeNumber);
         runtime.setAndCoerceProperty$Ex(symCERRAR2, symText, "CERRAR PANTALLA", symTypeText);
-        runtime.setAndCoerceProperty$Ex(symCERRAR2, symTextColor, color291, symTypeNumber);
+        runtime.setAndCoerceProperty$Ex(symCERRAR2, symTextColor, cerrar2TextColor, symTypeNumber);
         return runtime.setAndCoerceProperty$Ex(symCERRAR2, symWidth, numM1060_292, symTypeNumber);
     }
 
@@ -2377,8 +2377,8 @@ public class Sesion2 extends Form implements Runnable {
             symCERRAR2Click = (SimpleSymbol) new SimpleSymbol("CERRAR2$Click").readResolve();
             clsButton293 = new FString("com.google.appinventor.components.runtime.Button");
             numM1060_292 = IntNum.make(-1060);
-            color291 = IntNum.make(new int[] { -16777216, 0 });
-            color290 = IntNum.make(new int[] { -14336, 0 });
+            cerrar2TextColor = IntNum.make(new int[] { -16777216, 0 });
+            cerrar2BackgroundColor = IntNum.make(new int[] { -14336, 0 });
             symCERRAR2 = (SimpleSymbol) new SimpleSymbol("CERRAR2").readResolve();
             clsButton288 = new FString("com.google.appinventor.components.runtime.Button");
             clsLabel287 = new FString("com.google.appinventor.components.runtime.Label");
@@ -2387,19 +2387,19 @@ public class Sesion2 extends Form implements Runnable {
             symEXPOSIClick = (SimpleSymbol) new SimpleSymbol("EXPOSI$Click").readResolve();
             clsButton283 = new FString("com.google.appinventor.components.runtime.Button");
             numM1060_282 = IntNum.make(-1060);
-            color281 = IntNum.make(new int[] { -1, 0 });
-            color280 = IntNum.make(new int[] { -12303292, 0 });
+            exposiTextColor = IntNum.make(new int[] { -1, 0 });
+            exposiBackgroundColor = IntNum.make(new int[] { -12303292, 0 });
             symEXPOSI = (SimpleSymbol) new SimpleSymbol("EXPOSI").readResolve();
             clsButton278 = new FString("com.google.appinventor.components.runtime.Button");
             clsLabel277 = new FString("com.google.appinventor.components.runtime.Label");
-            color276 = IntNum.make(new int[] { -1, 0 });
+            etiqueta75TextColor = IntNum.make(new int[] { -1, 0 });
             symEtiqueta75 = (SimpleSymbol) new SimpleSymbol("Etiqueta75").readResolve();
             clsLabel274 = new FString("com.google.appinventor.components.runtime.Label");
             symINFOGRAFIAClick = (SimpleSymbol) new SimpleSymbol("INFOGRAFIA$Click").readResolve();
             clsButton272 = new FString("com.google.appinventor.components.runtime.Button");
             numM1060_271 = IntNum.make(-1060);
-            color270 = IntNum.make(new int[] { -1, 0 });
-            color269 = IntNum.make(new int[] { -12303292, 0 });
+            infografiaTextColor = IntNum.make(new int[] { -1, 0 });
+            infografiaBackgroundColor = IntNum.make(new int[] { -12303292, 0 });
             symINFOGRAFIA = (SimpleSymbol) new SimpleSymbol("INFOGRAFIA").readResolve();
             clsButton267 = new FString("com.google.appinventor.components.runtime.Button");
             clsLabel266 = new FString("com.google.appinventor.components.runtime.Label");
@@ -2415,7 +2415,7 @@ public class Sesion2 extends Form implements Runnable {
             symHorizontalScrollArrangement2 = (SimpleSymbol) new SimpleSymbol("HorizontalScrollArrangement2").readResolve();
             clsHorizontalScrollArrangement255 = new FString("com.google.appinventor.components.runtime.HorizontalScrollArrangement");
             clsLabel254 = new FString("com.google.appinventor.components.runtime.Label");
-            color253 = IntNum.make(new int[] { -1, 0 });
+            etiqueta73TextColor = IntNum.make(new int[] { -1, 0 });
             symEtiqueta73 = (SimpleSymbol) new SimpleSymbol("Etiqueta73").readResolve();
             clsLabel251 = new FString("com.google.appinventor.components.runtime.Label");
             clsLabel250 = new FString("com.google.appinventor.components.runtime.Label");
@@ -2428,25 +2428,25 @@ public class Sesion2 extends Form implements Runnable {
             symEtiqueta59 = (SimpleSymbol) new SimpleSymbol("Etiqueta59").readResolve();
             clsLabel242 = new FString("com.google.appinventor.components.runtime.Label");
             clsButton241 = new FString("com.google.appinventor.components.runtime.Button");
-            color240 = IntNum.make(new int[] { -16777216, 0 });
-            color239 = IntNum.make(new int[] { -1, 0 });
+            stop3TextColor = IntNum.make(new int[] { -16777216, 0 });
+            stop3BackgroundColor = IntNum.make(new int[] { -1, 0 });
             symStop3 = (SimpleSymbol) new SimpleSymbol("stop3").readResolve();
             clsButton237 = new FString("com.google.appinventor.components.runtime.Button");
             clsButton236 = new FString("com.google.appinventor.components.runtime.Button");
-            color235 = IntNum.make(new int[] { -16777216, 0 });
-            color234 = IntNum.make(new int[] { -1, 0 });
+            pausa3TextColor = IntNum.make(new int[] { -16777216, 0 });
+            pausa3BackgroundColor = IntNum.make(new int[] { -1, 0 });
             symPausa3 = (SimpleSymbol) new SimpleSymbol("pausa3").readResolve();
             clsButton232 = new FString("com.google.appinventor.components.runtime.Button");
             clsButton231 = new FString("com.google.appinventor.components.runtime.Button");
-            color230 = IntNum.make(new int[] { -16777216, 0 });
-            color229 = IntNum.make(new int[] { -1, 0 });
+            play3TextColor = IntNum.make(new int[] { -16777216, 0 });
+            play3BackgroundColor = IntNum.make(new int[] { -1, 0 });
             symPlay3 = (SimpleSymbol) new SimpleSymbol("play3").readResolve();
             clsButton227 = new FString("com.google.appinventor.components.runtime.Button");
             clsLabel226 = new FString("com.google.appinventor.components.runtime.Label");
             symEtiqueta51 = (SimpleSymbol) new SimpleSymbol("Etiqueta51").readResolve();
             clsLabel224 = new FString("com.google.appinventor.components.runtime.Label");
             clsVerticalArrangement223 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-            color222 = IntNum.make(new int[] { -16777216, 0 });
+            disposicionVertical3BackgroundColor = IntNum.make(new int[] { -16777216, 0 });
             symDisposiciónVertical3 = (SimpleSymbol) new SimpleSymbol("Disposici\u00f3nVertical3").readResolve();
             clsVerticalArrangement220 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
             clsTableArrangement219 = new FString("com.google.appinventor.components.runtime.TableArrangement");
@@ -2456,14 +2456,14 @@ public class Sesion2 extends Form implements Runnable {
             symEtiqueta53 = (SimpleSymbol) new SimpleSymbol("Etiqueta53").readResolve();
             clsLabel214 = new FString("com.google.appinventor.components.runtime.Label");
             clsLabel213 = new FString("com.google.appinventor.components.runtime.Label");
-            color212 = IntNum.make(new int[] { -1, 0 });
+            etiqueta76TextColor = IntNum.make(new int[] { -1, 0 });
             symEtiqueta76 = (SimpleSymbol) new SimpleSymbol("Etiqueta76").readResolve();
             clsLabel210 = new FString("com.google.appinventor.components.runtime.Label");
             clsLabel209 = new FString("com.google.appinventor.components.runtime.Label");
             symEtiqueta77 = (SimpleSymbol) new SimpleSymbol("Etiqueta77").readResolve();
             clsLabel207 = new FString("com.google.appinventor.components.runtime.Label");
             clsLabel206 = new FString("com.google.appinventor.components.runtime.Label");
-            color205 = IntNum.make(new int[] { -1, 0 });
+            etiqueta72TextColor = IntNum.make(new int[] { -1, 0 });
             symEtiqueta72 = (SimpleSymbol) new SimpleSymbol("Etiqueta72").readResolve();
             clsLabel203 = new FString("com.google.appinventor.components.runtime.Label");
             clsLabel202 = new FString("com.google.appinventor.components.runtime.Label");
@@ -2477,7 +2477,7 @@ public class Sesion2 extends Form implements Runnable {
             clsLabel194 = new FString("com.google.appinventor.components.runtime.Label");
             clsLabel193 = new FString("com.google.appinventor.components.runtime.Label");
             numM1090_192 = IntNum.make(-1090);
-            color191 = IntNum.make(new int[] { -3355444, 0 });
+            etiqueta50BackgroundColor = IntNum.make(new int[] { -3355444, 0 });
             symEtiqueta50 = (SimpleSymbol) new SimpleSymbol("Etiqueta50").readResolve();
             clsLabel189 = new FString("com.google.appinventor.components.runtime.Label");
             clsLabel188 = new FString("com.google.appinventor.components.runtime.Label");
@@ -2499,13 +2499,13 @@ public class Sesion2 extends Form implements Runnable {
             symActivityStarter1 = (SimpleSymbol) new SimpleSymbol("ActivityStarter1").readResolve();
             clsButton171 = new FString("com.google.appinventor.components.runtime.Button");
             numM1080_170 = IntNum.make(-1080);
-            color169 = IntNum.make(new int[] { -1, 0 });
-            color168 = IntNum.make(new int[] { -12303292, 0 });
+            invcampoTextColor = IntNum.make(new int[] { -1, 0 });
+            invcampoBackgroundColor = IntNum.make(new int[] { -12303292, 0 });
             symINVCAMPO = (SimpleSymbol) new SimpleSymbol("INVCAMPO").readResolve();
             clsButton166 = new FString("com.google.appinventor.components.runtime.Button");
             clsLabel165 = new FString("com.google.appinventor.components.runtime.Label");
             numM1090_164 = IntNum.make(-1090);
-            color163 = IntNum.make(new int[] { -1, 0 });
+            etiqueta37TextColor = IntNum.make(new int[] { -1, 0 });
             symTextAlignment = (SimpleSymbol) new SimpleSymbol("TextAlignment").readResolve();
             symEtiqueta37 = (SimpleSymbol) new SimpleSymbol("Etiqueta37").readResolve();
             clsLabel160 = new FString("com.google.appinventor.components.runtime.Label");
@@ -2517,7 +2517,7 @@ public class Sesion2 extends Form implements Runnable {
             clsLabel154 = new FString("com.google.appinventor.components.runtime.Label");
             clsLabel153 = new FString("com.google.appinventor.components.runtime.Label");
             numM1080_152 = IntNum.make(-1080);
-            color151 = IntNum.make(new int[] { -3355444, 0 });
+            etiqueta24TextColor = IntNum.make(new int[] { -3355444, 0 });
             num10_150 = IntNum.make(10);
             // num14_149 is the font size of Etiqueta24, Etiqueta76, INFOGRAFIA and EXPOSI.
             num14_149 = IntNum.make(14);
@@ -2544,7 +2544,7 @@ public class Sesion2 extends Form implements Runnable {
             symEtiqueta84 = (SimpleSymbol) new SimpleSymbol("Etiqueta84").readResolve();
             clsLabel127 = new FString("com.google.appinventor.components.runtime.Label");
             clsLabel126 = new FString("com.google.appinventor.components.runtime.Label");
-            color125 = IntNum.make(new int[] { -1, 0 });
+            etiqueta71TextColor = IntNum.make(new int[] { -1, 0 });
             symEtiqueta71 = (SimpleSymbol) new SimpleSymbol("Etiqueta71").readResolve();
             clsLabel123 = new FString("com.google.appinventor.components.runtime.Label");
             clsLabel122 = new FString("com.google.appinventor.components.runtime.Label");
@@ -2562,15 +2562,15 @@ public class Sesion2 extends Form implements Runnable {
             symStop1Click = (SimpleSymbol) new SimpleSymbol("stop1$Click").readResolve();
             symStop = (SimpleSymbol) new SimpleSymbol("Stop").readResolve();
             clsButton110 = new FString("com.google.appinventor.components.runtime.Button");
-            color109 = IntNum.make(new int[] { -16777216, 0 });
-            color108 = IntNum.make(new int[] { -1, 0 });
+            stop1TextColor = IntNum.make(new int[] { -16777216, 0 });
+            stop1BackgroundColor = IntNum.make(new int[] { -1, 0 });
             symStop1 = (SimpleSymbol) new SimpleSymbol("stop1").readResolve();
             clsButton106 = new FString("com.google.appinventor.components.runtime.Button");
             symPausa1Click = (SimpleSymbol) new SimpleSymbol("pausa1$Click").readResolve();
             symPause = (SimpleSymbol) new SimpleSymbol("Pause").readResolve();
             clsButton103 = new FString("com.google.appinventor.components.runtime.Button");
-            color102 = IntNum.make(new int[] { -16777216, 0 });
-            color101 = IntNum.make(new int[] { -1, 0 });
+            pausa1TextColor = IntNum.make(new int[] { -16777216, 0 });
+            pausa1BackgroundColor = IntNum.make(new int[] { -1, 0 });
             symPausa1 = (SimpleSymbol) new SimpleSymbol("pausa1").readResolve();
             clsButton99 = new FString("com.google.appinventor.components.runtime.Button");
             symPlay1Click = (SimpleSymbol) new SimpleSymbol("play1$Click").readResolve();
@@ -2578,9 +2578,9 @@ public class Sesion2 extends Form implements Runnable {
             symReproductor1 = (SimpleSymbol) new SimpleSymbol("Reproductor1").readResolve();
             clsButton95 = new FString("com.google.appinventor.components.runtime.Button");
             num75_94 = IntNum.make(75);
-            color93 = IntNum.make(new int[] { -16777216, 0 });
+            play1TextColor = IntNum.make(new int[] { -16777216, 0 });
             num12_92 = IntNum.make(12);
-            color91 = IntNum.make(new int[] { -1, 0 });
+            play1BackgroundColor = IntNum.make(new int[] { -1, 0 });
             symPlay1 = (SimpleSymbol) new SimpleSymbol("play1").readResolve();
             clsButton89 = new FString("com.google.appinventor.components.runtime.Button");
             clsLabel88 = new FString("com.google.appinventor.components.runtime.Label");
@@ -2591,14 +2591,14 @@ public class Sesion2 extends Form implements Runnable {
             // The zero column index used to place both vertical arrangements in their tables.
             num0_83 = IntNum.make(0);
             symColumn = (SimpleSymbol) new SimpleSymbol("Column").readResolve();
-            color81 = IntNum.make(new int[] { -16777216, 0 });
+            disposicionVertical5BackgroundColor = IntNum.make(new int[] { -16777216, 0 });
             symDisposiciónVertical5 = (SimpleSymbol) new SimpleSymbol("Disposici\u00f3nVertical5").readResolve();
             clsVerticalArrangement79 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
             clsTableArrangement78 = new FString("com.google.appinventor.components.runtime.TableArrangement");
             symDisposiciónTabular5 = (SimpleSymbol) new SimpleSymbol("Disposici\u00f3nTabular5").readResolve();
             clsTableArrangement76 = new FString("com.google.appinventor.components.runtime.TableArrangement");
             clsLabel75 = new FString("com.google.appinventor.components.runtime.Label");
-            color74 = IntNum.make(new int[] { -1, 0 });
+            etiqueta82TextColor = IntNum.make(new int[] { -1, 0 });
             num30_73 = IntNum.make(30);
             symEtiqueta82 = (SimpleSymbol) new SimpleSymbol("Etiqueta82").readResolve();
             clsLabel71 = new FString("com.google.appinventor.components.runtime.Label");
@@ -2618,7 +2618,7 @@ public class Sesion2 extends Form implements Runnable {
                     405583);
             clsButton63 = new FString("com.google.appinventor.components.runtime.Button");
             numM1060_62 = IntNum.make(-1060);
-            color61 = IntNum.make(new int[] { -16777216, 0 });
+            presentTextColor = IntNum.make(new int[] { -16777216, 0 });
             // num1_60 is shared by the Shape, Row, Column and TextAlignment settings, so changing
             // it alters all of them at once.
             num1_60 = IntNum.make(1);
@@ -2627,11 +2627,11 @@ public class Sesion2 extends Form implements Runnable {
             // num20_57 is the font size of several buttons and also the Height of Etiqueta62 and
             // Etiqueta51.
             num20_57 = IntNum.make(20);
-            color56 = IntNum.make(new int[] { -14336, 0 });
+            presentBackgroundColor = IntNum.make(new int[] { -14336, 0 });
             symPRESENT = (SimpleSymbol) new SimpleSymbol("PRESENT").readResolve();
             clsButton54 = new FString("com.google.appinventor.components.runtime.Button");
             clsLabel53 = new FString("com.google.appinventor.components.runtime.Label");
-            color52 = IntNum.make(new int[] { -1, 0 });
+            etiqueta81TextColor = IntNum.make(new int[] { -1, 0 });
             symText = (SimpleSymbol) new SimpleSymbol("Text").readResolve();
             num18_50 = IntNum.make(18);
             symEtiqueta81 = (SimpleSymbol) new SimpleSymbol("Etiqueta81").readResolve();
@@ -2640,7 +2640,7 @@ public class Sesion2 extends Form implements Runnable {
             symEtiqueta34 = (SimpleSymbol) new SimpleSymbol("Etiqueta34").readResolve();
             clsLabel45 = new FString("com.google.appinventor.components.runtime.Label");
             clsLabel44 = new FString("com.google.appinventor.components.runtime.Label");
-            color43 = IntNum.make(new int[] { -1, 0 });
+            etiqueta69TextColor = IntNum.make(new int[] { -1, 0 });
             symTextColor = (SimpleSymbol) new SimpleSymbol("TextColor").readResolve();
             // num22_41 is the font size shared by the bold heading labels.
             num22_41 = IntNum.make(22);
@@ -2673,14 +2673,14 @@ public class Sesion2 extends Form implements Runnable {
             symTypeBoolean = (SimpleSymbol) new SimpleSymbol("boolean").readResolve();
             symScrollable = (SimpleSymbol) new SimpleSymbol("Scrollable").readResolve();
             symScreenOrientation = (SimpleSymbol) new SimpleSymbol("ScreenOrientation").readResolve();
-            color11 = IntNum.make(new int[] { -16777216, 0 });
+            formBackgroundColor = IntNum.make(new int[] { -16777216, 0 });
             symBackgroundColor = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
             symAppName = (SimpleSymbol) new SimpleSymbol("AppName").readResolve();
             // num3_7 serves both the form's AlignHorizontal and the buttons' FontTypeface.
             num3_7 = IntNum.make(3);
             symAlignHorizontal = (SimpleSymbol) new SimpleSymbol("AlignHorizontal").readResolve();
             symTypeNumber = (SimpleSymbol) new SimpleSymbol("number").readResolve();
-            color4 = IntNum.make(new int[] { -1, 0 });
+            formAccentColor = IntNum.make(new int[] { -1, 0 });
             symAccentColor = (SimpleSymbol) new SimpleSymbol("AccentColor").readResolve();
             symTheNullValue = (SimpleSymbol) new SimpleSymbol("*the-null-value*").readResolve();
             symGetMessage = (SimpleSymbol) new SimpleSymbol("getMessage").readResolve();
